@@ -31,8 +31,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import app.zenmelix.nomenclaturas.R;
+import app.zenmelix.nomenclaturas.fragment.AcidosFragment;
+import app.zenmelix.nomenclaturas.fragment.BasesFragment;
+import app.zenmelix.nomenclaturas.fragment.OxidosFragment;
+import app.zenmelix.nomenclaturas.fragment.SaisFragment;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -2077,6 +2083,18 @@ public class MainActivity extends AppCompatActivity
     }
 
 
+    //Mostra um tópico sobre a tela de pesquisa; o Voltar retorna à pesquisa
+    private void mostrarTopico(Fragment topico) {
+        fecharTopicos();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameTopicos, topico).addToBackStack(null).commit();
+    }
+
+    //Tira o tópico aberto, para que só um apareça de cada vez
+    private void fecharTopicos() {
+        getFragmentManager().popBackStackImmediate(null, android.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
+
     /**
      * Runs on a worker thread; only "pt" takes the Portuguese search, and every other value falls
      * back to Spanish.
@@ -3327,9 +3345,18 @@ public class MainActivity extends AppCompatActivity
                 Toast.makeText(MainActivity.this, R.string.erro_desconhecido, Toast.LENGTH_SHORT).show();
             }
 
+        } else if (id == R.id.nav_acidos) {
+            // AcidosFragment é um Fragment da plataforma, por isso vai pelo getFragmentManager()
+            fecharTopicos();
+            getFragmentManager().beginTransaction().replace(R.id.frameTopicos, new AcidosFragment()).addToBackStack(null).commit();
+        } else if (id == R.id.nav_bases) {
+            mostrarTopico(new BasesFragment());
+        } else if (id == R.id.nav_oxidos) {
+            mostrarTopico(new OxidosFragment());
+        } else if (id == R.id.nav_sais) {
+            mostrarTopico(new SaisFragment());
         } else if (id == R.id.nav_politica) {
-            Intent intent = new Intent(Intent.ACTION_VIEW);
-            intent.setData(Uri.parse("https://politica.example/privacidade/"));
+            Intent intent = new Intent(MainActivity.this, PoliticaPrivacidadeActivity.class);
             startActivity(intent);
         }
 
