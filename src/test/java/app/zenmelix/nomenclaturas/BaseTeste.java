@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import app.zenmelix.nomenclaturas.activity.MainActivity;
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Ajudas comuns aos testes: preferências, espera dos diálogos, banco e intents iniciadas. */
 public abstract class BaseTeste {
@@ -106,5 +109,14 @@ public abstract class BaseTeste {
             db.salvarNovaQuestao(questao);
         }
         return revisao;
+    }
+
+    /** Os itens de um adapter, como texto. */
+    protected List<String> itens(ListAdapter adapter) {
+        List<String> itens = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            itens.add(String.valueOf(adapter.getItem(i)));
+        }
+        return itens;
     }
 }

@@ -80,13 +80,13 @@ public class MainActivityTest extends BaseTeste {
         assertEquals("es", preferencias().getString("idioma", null));
         assertEquals("Ex: HCl, Cloruro de sodio...", activity.campoPesquisa.getHint().toString());
         assertEquals(texto(R.string.pesquisa_alterada_espanhol), ultimoToast());
-        assertTrue(contem(activity.campoPesquisa.getAdapter(), "Ácido alumínico"));
+        assertTrue(itens(activity.campoPesquisa.getAdapter()).contains("Ácido alumínico"));
 
         shadowOf(activity).clickMenuItem(R.id.action_idioma);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         assertEquals("pt", preferencias().getString("idioma", null));
         assertEquals("Ex: HCl, Cloreto de sódio...", activity.campoPesquisa.getHint().toString());
-        assertFalse(contem(activity.campoPesquisa.getAdapter(), "Ácido alumínico"));
+        assertFalse(itens(activity.campoPesquisa.getAdapter()).contains("Ácido alumínico"));
 
         // O idioma salvo vale mais que o dos recursos ao abrir de novo
         assertEquals("Ex: HCl, Ca(ClO)2, Cloreto de sódio...",
@@ -243,14 +243,5 @@ public class MainActivityTest extends BaseTeste {
 
     private String textoDe(android.app.Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private boolean contem(android.widget.ListAdapter adapter, String item) {
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (item.equals(adapter.getItem(i))) {
-                return true;
-            }
-        }
-        return false;
     }
 }

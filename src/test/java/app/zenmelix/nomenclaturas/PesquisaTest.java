@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListAdapter;
 
 import app.zenmelix.nomenclaturas.activity.MainActivity;
 
@@ -20,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** Pesquisa de compostos na tela principal (jobs 2 a 6) e as regras em que ela se apoia. */
@@ -157,13 +155,5 @@ public class PesquisaTest extends BaseTeste {
         for (String organico : new String[]{"propan-1-ol", "2,3-dimetil", "Metilamina", "butanona", "NaCl+H2O", "A,B"}) {
             assertFalse(organico, activity.verificarValidadeCompostoInorganico(organico));
         }
-    }
-
-    private List<String> itens(ListAdapter adapter) {
-        List<String> itens = new ArrayList<>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            itens.add(String.valueOf(adapter.getItem(i)));
-        }
-        return itens;
     }
 }
