@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's entry point: it keeps the request configuration and starts nothing.
+// Stand-in for the ad SDK's entry point: with no ad server it starts and keeps nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class MobileAds {
 
-    private static RequestConfiguration requestConfiguration;
-
     private MobileAds() {
     }
 
@@ -16,6 +14,5 @@ public final class MobileAds {
     }
 
     public static void setRequestConfiguration(RequestConfiguration configuration) {
-        requestConfiguration = configuration;
     }
 }
