@@ -190,6 +190,14 @@ public class MainActivityTest extends BaseTeste {
         assertNull(activity.findViewById(R.id.textCompostosSais));
         assertFalse(activity.isFinishing());
         assertTrue(activity.campoPesquisa.isShown());
+
+        // Início também tira o tópico aberto
+        menu.getMenu().performIdentifierAction(R.id.nav_acidos, 0);
+        ociosoPor(0);
+        menu.getMenu().performIdentifierAction(R.id.nav_inicio, 0);
+        ociosoPor(0);
+        assertNull(activity.findViewById(R.id.textCompostosAcidos));
+        assertTrue(activity.campoPesquisa.isShown());
     }
 
     @Test

@@ -92,7 +92,8 @@ public class PesquisaTest extends BaseTeste {
     @Test
     public void palavraReservadaCompostoOrganicoECampoVazio() throws Exception {
         MainActivity activity = abrirPrincipal("pt");
-        for (String reservada : new String[]{"1", "acido", "sal"}) {
+        // com acento ou maiúscula a palavra reservada também não é composto
+        for (String reservada : new String[]{"1", "acido", "sal", "Ácido", "Base"}) {
             assertEquals(texto(R.string.composto_nao_encontrado), shadowOf(pesquisar(activity, reservada)).getTitle().toString());
         }
 

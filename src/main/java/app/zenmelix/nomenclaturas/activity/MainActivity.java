@@ -2147,7 +2147,7 @@ public class MainActivity extends AppCompatActivity
         if (!consulta.isEmpty()) {
             // The exclusive-names check runs first; failing it shows "not found", while failing
             // only the validity check opens the invalid-compound dialog.
-            if (verificarNomesExclusivos(consulta)) {
+            if (verificarNomesExclusivos(removerAcentos(consulta).toLowerCase().replaceAll("[()]", ""))) {
                 if (verificarValidadeCompostoInorganico(consulta)) {
                     // Stored before the thread starts so the background search reads this query.
                     compostoPesquisado = consulta;
@@ -3299,9 +3299,9 @@ public class MainActivity extends AppCompatActivity
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // This screen is already the start screen, so nothing is opened.
+        // This screen is already the start screen, so only an open topic is closed.
         if (id == R.id.nav_inicio) {
-
+            fecharTopicos();
         } else if (id == R.id.nav_sobre) {
             Intent intent = new Intent(MainActivity.this, SobreActivity.class);
             startActivity(intent);
