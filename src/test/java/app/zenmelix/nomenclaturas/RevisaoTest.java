@@ -68,6 +68,12 @@ public class RevisaoTest extends BaseTeste {
         clicar(activity.findViewById(R.id.botaoProximaQuestao));
         assertEquals("3/3", texto(activity, R.id.textNumeroQuestao));
         assertEquals(texto(R.string.concluir), texto(activity, R.id.botaoProximaQuestao));
+        // voltando da última, o botão volta a ser "Próxima"
+        clicar(activity.findViewById(R.id.botaoQuestaoAnterior));
+        assertEquals("2/3", texto(activity, R.id.textNumeroQuestao));
+        assertEquals(texto(R.string.proxima), texto(activity, R.id.botaoProximaQuestao));
+        clicar(activity.findViewById(R.id.botaoProximaQuestao));
+        assertEquals("3/3", texto(activity, R.id.textNumeroQuestao));
         assertEquals("nao", db.listarRevisoes().get(0).getSituacao());
 
         clicar(activity.findViewById(R.id.botaoProximaQuestao));

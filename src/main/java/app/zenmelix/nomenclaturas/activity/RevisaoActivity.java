@@ -313,11 +313,12 @@ public class RevisaoActivity extends AppCompatActivity {
 
         textNumeroQuestao.setText(posicao + "/" + totalQuestoes);
 
-        // The button becomes "concluir" on the last question. Nothing sets the label back when
-        // going to an earlier question, so it keeps "concluir" there too, while its click still
-        // only moves forward.
+        // The button becomes "concluir" on the last question. On any earlier question it reads
+        // "proxima" again, so going back from the last question sets the label back.
         if (posicao == totalQuestoes) {
             botaoProximaQuestao.setText(getResources().getString(R.string.concluir));
+        } else {
+            botaoProximaQuestao.setText(getResources().getString(R.string.proxima));
         }
 
 
