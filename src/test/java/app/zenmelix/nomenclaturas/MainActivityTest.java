@@ -183,6 +183,7 @@ public class MainActivityTest extends BaseTeste {
         ociosoPor(0);
         assertNull(activity.findViewById(R.id.textCompostosAcidos));
         assertTrue(textoDe(activity, R.id.textCaracteristicasSais).startsWith(texto(R.string.caracteristicas_dos_sais)));
+        assertTrue(textoDe(activity, R.id.textCompostosSais).contains("\nCaSO3 - Sulfito de cálcio\n"));
 
         // Voltar tira o tópico e mostra a pesquisa de novo
         activity.onBackPressed();

@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import app.zenmelix.nomenclaturas.activity.MainActivity;
+import app.zenmelix.nomenclaturas.fragment.InicioFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,17 @@ public class PesquisaTest extends BaseTeste {
         // Um nome com vários nomes no grupo mostra todos eles
         assertEquals("Nomenclaturas: Hidróxido de Sódio, Soda Cáustica\n\nFórmula: NaOH\n\nTipo: Base",
                 mensagem(pesquisar(activity, "Soda Cáustica")));
+        assertEquals("Nomenclatura: Sulfito de cálcio\n\nFórmula: CaSO3\n\nTipo: Sal",
+                mensagem(pesquisar(activity, "CaSO3")));
+
+        // a forma antiga da pesquisa, no InicioFragment
+        InicioFragment inicio = new InicioFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(inicio, null).commitNow();
+        inicio.campoPesquisa = activity.campoPesquisa;
+        inicio.resultado = new TextView(activity);
+        activity.campoPesquisa.setText("CaSO3");
+        inicio.testarCondicoes();
+        assertEquals("Nomenclatura: Sulfito de cálcio\n\nTipo: Sal\n\nFórmula: CaSO3", inicio.resultado.getText().toString());
     }
 
     @Test

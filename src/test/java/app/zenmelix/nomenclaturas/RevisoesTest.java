@@ -157,8 +157,8 @@ public class RevisoesTest extends BaseTeste {
         assertEquals(texto(R.string.nao_revisado), situacao.getText().toString());
         assertEquals(ContextCompat.getColor(activity, R.color.cor_vermelho), situacao.getCurrentTextColor());
 
-        // sem situação a linha reciclada fica como estava
+        // sem situação a linha reciclada não guarda a situação da anterior
         adapter.getView(2, linha, lista(activity));
-        assertEquals(texto(R.string.nao_revisado), situacao.getText().toString());
+        assertEquals("", situacao.getText().toString());
     }
 }

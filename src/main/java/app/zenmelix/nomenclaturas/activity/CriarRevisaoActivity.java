@@ -204,7 +204,7 @@ public class CriarRevisaoActivity extends AppCompatActivity {
                             }else if(materiaAtual.equals("geografia") || materiaAtual.equals("geography") || materiaAtual.equals("geografía")){
                                 //Geografia
                                 spinnerMateriaRevisao.setSelection(5);
-                            }else if(materiaAtual.equals("sociologia") || materiaAtual.equals("sociology")){
+                            }else if(materiaAtual.equals("sociologia") || materiaAtual.equals("sociology") || materiaAtual.equals("sociología")){
                                 //Sociologia
                                 spinnerMateriaRevisao.setSelection(6);
                             }else if(materiaAtual.equals("filosofia") || materiaAtual.equals("philosophy") || materiaAtual.equals("filosofía")){

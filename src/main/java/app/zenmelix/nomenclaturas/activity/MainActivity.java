@@ -1958,7 +1958,7 @@ public class MainActivity extends AppCompatActivity
                 "SrF2", "Fluoreto de Estrôncio","1",
                 "CaF2", "Fluoreto de Cálcio","1",
                 "Na2SO3", "Sulfito de Sódio","1",
-                "CaSO3", "Sulfato de cálcio","1",
+                "CaSO3", "Sulfito de cálcio","1",
                 "BaSO3", "Sulfito de bário","1",
                 "NaPO3", "Metafosfato de sódio","1",
                 "Ca2P2O7", "Pirofosfato de cálcio","1",

@@ -150,10 +150,12 @@ public class RevisaoActivity extends AppCompatActivity {
                         // With an empty list no question is shown and no navigation listeners are
                         // set, so the next and previous buttons do nothing.
                         if (listaQuestoes.size() > 0) {
-                            // The saved position is used as an index without a bounds check. If
-                            // the list has shrunk since it was saved, get throws outside any try
-                            // block in onCreate.
+                            // If the list has shrunk since the position was saved, the last
+                            // question is shown instead.
                             int posicao = revisaoSelecionada.getPosicao();
+                            if (posicao >= listaQuestoes.size()) {
+                                posicao = listaQuestoes.size() - 1;
+                            }
                             Questao questao;
                             if (listaQuestoes.get(posicao) != null) {
                                 questao = listaQuestoes.get(posicao);

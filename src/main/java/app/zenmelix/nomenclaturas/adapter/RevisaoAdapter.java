@@ -54,8 +54,8 @@ public class RevisaoAdapter extends ArrayAdapter<Revisao> {
         // Count is shown against a fixed total, e.g. 37 becomes "37/100".
         textNumPerguntas.setText(String.valueOf(revisao.getNumPerguntas()) + "/100");
 
-        // With a null or empty status the status text is left untouched, so a recycled row keeps
-        // the previous review's text and colour.
+        // With a null or empty status the status text is cleared, so a recycled row does not keep
+        // the previous review's text.
         if (revisao.getSituacao() != null && !revisao.getSituacao().isEmpty()) {
             // Only the exact value "sim" counts as reviewed; any other non-empty value shows as
             // not reviewed in red.
@@ -66,6 +66,8 @@ public class RevisaoAdapter extends ArrayAdapter<Revisao> {
                 textSituacao.setText(context.getResources().getString(R.string.nao_revisado));
                 textSituacao.setTextColor(ContextCompat.getColor(context, R.color.cor_vermelho));
             }
+        } else {
+            textSituacao.setText("");
         }
 
         return convertView;

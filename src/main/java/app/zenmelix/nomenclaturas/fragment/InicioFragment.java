@@ -167,7 +167,7 @@ public class InicioFragment extends Fragment {
                 "Hidróxido de Magnésio", "Hidroxido de Magnesio", "Mg(OH)2",
                 "Hidróxido Estânico", "Hidroxido Estanico", "Sn(OH)4",
                 "Hidróxido de Césio", "Hidroxido de Cesio", "CsOH",
-                "Hidróxido de Mercurio I", "Hidroxido de Mercurio I", "Hg(OH)",
+                "Hidróxido de Mercúrio I", "Hidroxido de Mercurio I", "Hg(OH)",
                 "Hidróxido de Estanho II", "Hidroxido de Estanho II", "Sn(OH)2",
                 "Hidróxido de Platina IV", "Hidroxido de Platina IV", "Pt(OH)4",
                 "Hidróxido de Cálcio", "Hidroxido de Calcio", "Ca(OH)2",
@@ -187,7 +187,7 @@ public class InicioFragment extends Fragment {
                 "Fluoreto de Estrôncio", "Fluoreto de estroncio", "SrF2",
                 "Fluoreto de Cálcio", "Fluoreto de calcio", "CaF2",
                 "Sulfito de Sódio", "Sulfito de sodio", "Na2SO3",
-                "Sulfato de cálcio", "Sulfato de calcio", "CaSO3",
+                "Sulfito de cálcio", "Sulfito de calcio", "CaSO3",
                 "Sulfito de bário", "Sulfito de bario", "BaSO3",
                 "Metafosfato de sódio", "Metafosfato de sodio", "NaPO3",
                 "Pirofosfato de cálcio", "Pirofosfato de calcio", "Ca2P2O7",
@@ -972,7 +972,7 @@ public class InicioFragment extends Fragment {
                     "\n" +
                     "Fórmula: NiO");
         }else if((stringCompletaMinuscula.equals("V2O5")|| stringCompletaMinuscula.equals("V2O5".toLowerCase())) ||
-                stringDividida.equals("Óxido de vanádio".toLowerCase()) || stringDividida.equals("Oxido de vanadio".toLowerCase())) {
+                stringDividida.equals("Óxido de vanádio V".toLowerCase()) || stringDividida.equals("Oxido de vanadio V".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de vanádio V\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
@@ -1011,7 +1011,8 @@ public class InicioFragment extends Fragment {
             Bases          *//*
         */
             if((stringCompletaMinuscula.equals("NaOH")|| stringCompletaMinuscula.equals("NaOH".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Sódio".toLowerCase()) || stringDividida.equals("Hidroxido de Sodio".toLowerCase())) {
+                    stringDividida.equals("Hidróxido de Sódio".toLowerCase()) || stringDividida.equals("Hidroxido de Sodio".toLowerCase()) ||
+                    stringDividida.equals("Soda Cáustica".toLowerCase()) || stringDividida.equals("Soda Caustica".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Sódio ou Soda Cáustica\n" +
                         "\n" +
                         "Tipo: Base\n" +
@@ -1177,7 +1178,7 @@ public class InicioFragment extends Fragment {
                         "\n" +
                         "Fórmula: (NaPO3)6");
             }else if((stringCompletaMinuscula.equals("NaClO3")|| stringCompletaMinuscula.equals("NaClO3".toLowerCase())) ||
-                    stringDividida.equals("Clorato de sódio".toLowerCase()) || stringDividida.equals("Clorato de sódio".toLowerCase())) {
+                    stringDividida.equals("Clorato de sódio".toLowerCase()) || stringDividida.equals("Clorato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Clorato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
@@ -1241,8 +1242,8 @@ public class InicioFragment extends Fragment {
                         "\n" +
                         "Fórmula: Na2SO3");
             }else if((stringCompletaMinuscula.equals("CaSO3")|| stringCompletaMinuscula.equals("CaSO3".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de cálcio".toLowerCase()) || stringDividida.equals("Sulfato de calcio".toLowerCase())) {
-                resultado.setText("Nomenclatura: Sulfato de cálcio\n" +
+                    stringDividida.equals("Sulfito de cálcio".toLowerCase()) || stringDividida.equals("Sulfito de calcio".toLowerCase())) {
+                resultado.setText("Nomenclatura: Sulfito de cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
@@ -1388,7 +1389,7 @@ public class InicioFragment extends Fragment {
                         "\n" +
                         "Fórmula: SnF2");
             }else if((stringCompletaMinuscula.equals("KMnO4")|| stringCompletaMinuscula.equals("KMnO4".toLowerCase())) ||
-                    stringDividida.equals("Permanganato de potássio".toLowerCase()) || stringDividida.equals("Permanganato de potássio".toLowerCase())) {
+                    stringDividida.equals("Permanganato de potássio".toLowerCase()) || stringDividida.equals("Permanganato de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Permanganato de potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +

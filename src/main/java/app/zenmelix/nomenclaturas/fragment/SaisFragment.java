@@ -39,7 +39,7 @@ public class SaisFragment extends Fragment {
             compostos = "KClO3 - Clorato de Potássio\nKClO - Hipoclorito de Potássio\nKClO4 - Perclorato de potássio\nNaCl - Cloreto de Sódio\n" +
                   "(NaPO3)6 - Hexametafosfato de sódio\nNaClO3 - Clorato de sódio\nNa2SO4 - Sulfato de sódio\nLiNO2 - Nitrito de lítio\nLiNO3 - Nitrato de lítio\n" +
                   "(NH4)2SO4 - Sulfato de amônio\nCaS - Sulfeto de Cálcio\nSrF2 - Fluoreto de Estrôncio\nCaF2 - Fluoreto de Cálcio\nNa2SO3 - Sulfito de Sódio\n" +
-                  "CaSO3 - Sulfato de cálcio\nBaSO3 - Sulfito de bário\nNaPO3 - Metafosfato de sódio\nCa2P2O7 - Pirofosfato de cálcio\n";
+                  "CaSO3 - Sulfito de cálcio\nBaSO3 - Sulfito de bário\nNaPO3 - Metafosfato de sódio\nCa2P2O7 - Pirofosfato de cálcio\n";
         } else {
             // The Spanish list has four entries and is not a translation of the Portuguese list.
             compostos = "KHCO3 - Bicarbonato de potasio\nNaHCO3 - Bicarbonato de sodio\nCaS - Sulfuro cálcico\nNaCl - Cloruro de sodio\n";
