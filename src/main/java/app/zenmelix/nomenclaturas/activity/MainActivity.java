@@ -185,10 +185,9 @@ public class MainActivity extends AppCompatActivity
         }
 
         //Ajustar altura do adView responsivo
-        AdSize tamanhoAdView = AdSize.SMART_BANNER ;
         // The container is sized in pixels to the smart banner height for this screen, so the
         // banner fits without clipping.
-        adView.getLayoutParams().height = tamanhoAdView.getHeightInPixels(this);
+        adView.getLayoutParams().height = AdSize.SMART_BANNER.getHeightInPixels(this);
 
         //Inicializar o admob
        //Configuração do bannerView
@@ -236,7 +235,7 @@ public class MainActivity extends AppCompatActivity
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         //Configuração das preferences
-        preferences = getSharedPreferences("AP", 0);
+        preferences = getSharedPreferences("AP", Context.MODE_PRIVATE);
         editor = preferences.edit();
 
         progressCarregamento.setVisibility(View.GONE );
@@ -321,7 +320,7 @@ public class MainActivity extends AppCompatActivity
         toggle.syncState();
 
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer menu selections through the listener interface it
         // implements.
         navigationView.setNavigationItemSelectedListener(this);
@@ -3262,7 +3261,6 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // An open drawer takes the back press first, so back only leaves the activity once the
         // drawer is closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -3361,7 +3359,6 @@ public class MainActivity extends AppCompatActivity
         }
 
         // The drawer is closed for every item, and returning true marks the item as handled.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

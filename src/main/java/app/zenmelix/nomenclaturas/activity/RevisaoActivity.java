@@ -29,7 +29,6 @@ import com.google.android.gms.ads.RequestConfiguration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 /**
  * Shows the questions of one Revisao one at a time, with the answer hidden until asked for. The
@@ -94,10 +93,9 @@ public class RevisaoActivity extends AppCompatActivity {
         }
 
         /*Altera a altura do ad banner*/
-        AdSize adSize = AdSize.SMART_BANNER;
         // The banner's height is fixed to the SMART_BANNER height for this device, so the layout's
         // space is set before any ad loads.
-        mAdView.getLayoutParams().height = adSize.getHeightInPixels(this);
+        mAdView.getLayoutParams().height = AdSize.SMART_BANNER.getHeightInPixels(this);
 
         /*Permite mostrar propaganda de teste em smartphones mesmo no modo debug*/
         List<String> testDeviceIds = Arrays.asList(getResources().getStringArray(R.array.testDevices));
@@ -187,9 +185,6 @@ public class RevisaoActivity extends AppCompatActivity {
                                         if ((posicaoAtualQuestao + 1) == listaQuestoes.size()) {
 
                                             db.atualizarSituacaoRevisao(revisaoSelecionada.getId(), "sim");
-
-                                            // This random value is computed but never read.
-                                            int numero = new Random().nextInt(4);
 
                                             AlertDialog.Builder builder = new AlertDialog.Builder(RevisaoActivity.this);
                                             builder.setTitle(R.string.revisao_concluida);

@@ -40,8 +40,7 @@ public class InicioFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Only inflates the layout. No views are looked up here, which is why the public fields
         // have to be set from outside.
-        View view = inflater.inflate(R.layout.fragment_inicio, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_inicio, container, false);
 
     }
 
