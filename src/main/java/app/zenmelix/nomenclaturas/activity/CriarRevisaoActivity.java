@@ -590,11 +590,11 @@ public class CriarRevisaoActivity extends AppCompatActivity {
         //Associar cada questão ao id da revisão selecionada e salvar no banco de dados novamente
         for(Questao questao:listaQuestoes) {
 
-            Questao questao1 = new Questao();
-            questao1.setIdRevisao(revisaoSelecionada.getId());
-            questao1.setPergunta(questao.getPergunta());
-            questao1.setResposta(questao.getResposta());
-            db.salvarNovaQuestao(questao1);
+            Questao copiaQuestao = new Questao();
+            copiaQuestao.setIdRevisao(revisaoSelecionada.getId());
+            copiaQuestao.setPergunta(questao.getPergunta());
+            copiaQuestao.setResposta(questao.getResposta());
+            db.salvarNovaQuestao(copiaQuestao);
 
         }
 
@@ -603,10 +603,10 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
         //Fechar teclado do smartphone (Se estiver aberto)
         try {
-            InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             // getCurrentFocus() can return null when no view has focus. Any exception here is
             // swallowed so that finish() still runs.
-            imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         }catch (Exception e){}
 
         //Finalizar activity
@@ -646,11 +646,11 @@ public class CriarRevisaoActivity extends AppCompatActivity {
                     //Revisão salva com sucesso: Salvar questões no banco de dados associadas ao Id definido no início
                     for (Questao questao : listaQuestoes) {
 
-                        Questao questao1 = new Questao();
-                        questao1.setIdRevisao(novoIdRevisao);
-                        questao1.setPergunta(questao.getPergunta());
-                        questao1.setResposta(questao.getResposta());
-                        db.salvarNovaQuestao(questao1);
+                        Questao copiaQuestao = new Questao();
+                        copiaQuestao.setIdRevisao(novoIdRevisao);
+                        copiaQuestao.setPergunta(questao.getPergunta());
+                        copiaQuestao.setResposta(questao.getResposta());
+                        db.salvarNovaQuestao(copiaQuestao);
 
                     }
 
@@ -659,8 +659,8 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
                     //Fechar teclado do smartphone (Se estiver aberto)
                     try {
-                        InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                        imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                     }catch (Exception e){}
 
                     //Finalizando a activity atual
@@ -744,8 +744,8 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
                         //Fechar teclado do smartphone (Se estiver aberto)
                         try {
-                            InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                            imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                         }catch (Exception e){}
 
                         //Finalizar activity atual
@@ -771,8 +771,8 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
                 //Fechar teclado do smartphone (Se estiver aberto)
                 try {
-                    InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                    InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                 }catch (Exception e){}
 
                 //Encerrar activity atual
@@ -801,8 +801,8 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
                         //Fechar teclado do smartphone (Se estiver aberto)
                         try {
-                            InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                            imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                            imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                         }catch (Exception e){}
 
                         //Finalizar activity atual
@@ -828,8 +828,8 @@ public class CriarRevisaoActivity extends AppCompatActivity {
 
                 //Fechar teclado do smartphone (Se estiver aberto)
                 try {
-                    InputMethodManager imn = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imn.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                    InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
                 }catch (Exception e){}
 
                 //Encerrar activity atual

@@ -335,11 +335,11 @@ public class MainActivity extends AppCompatActivity
         // names, and the very first entry, "acido", comes before any "1" and is therefore read as
         // a name. The section words "oxido", "base", "sal" and "indisponivel" each follow a "1"
         // and are read as formulas. The final lone "1" only sets the local marker, which is
-        // dropped when the method returns. Despite its name, the array holds every section, not
+        // dropped when the method returns. The array holds every section, not
         // just acids. The same formula or name is repeated in places, and the contains checks
         // below absorb those repeats in the deduplicated lists. listaComTodasSugestoesEspanhol
         // keeps every occurrence.
-        String[] formulasAcidos = {
+        String[] nomesNomenclaturas = {
                 "acido",
                 "1", "H3AlO3", "Ácido alumínico",
                 "1", "H3SbO4", "Ácido antimónico",
@@ -1523,27 +1523,27 @@ public class MainActivity extends AppCompatActivity
         listaComTodasSugestoesEspanhol.clear();
         // The marker only ever holds 0 or 1, and it starts at 0 for each call. That is why
         // "acido", which has no "1" before it, is handled as a name and not as a formula.
-        int marcadorPortugues = 0;
-        // Despite the loop variable's name, it carries every kind of entry in turn: the "1"
+        int marcadorFormula = 0;
+        // The loop variable carries every kind of entry in turn: the "1"
         // markers, section words, formulas and names.
-        for (String formula : formulasAcidos) {
+        for (String item : nomesNomenclaturas) {
             // Empty entries are skipped before anything else happens. This keeps substring(0, 1)
             // below from throwing StringIndexOutOfBoundsException on "". A skipped entry also
-            // leaves marcadorPortugues untouched. If an empty string sat between a "1" and its
+            // leaves marcadorFormula untouched. If an empty string sat between a "1" and its
             // formula, the formula would still be read as the formula, because the marker stays at
             // 1 across the skip. Skipped entries are added to none of the three lists, so
             // listaComTodasSugestoesEspanhol gets one element fewer per empty entry and no longer
             // lines up one-to-one with the array.
-            if (!formula.equals("")) {
-                // formulaComMaiuscula stays "" when verificarNomesExclusivos rejects the entry. In
+            if (!item.equals("")) {
+                // sugestao stays "" when verificarNomesExclusivos rejects the entry. In
                 // that case it is never added to a list; the raw entry is used instead.
-                String formulaComMaiuscula = "";
+                String sugestao = "";
                 // verificarNomesExclusivos is called up to three times per entry with the same
                 // argument: here, in the marker branch, and before the list updates. The branches
                 // only agree if it returns the same answer each time for the same string. If the
-                // answer changed between calls, an empty formulaComMaiuscula could end up added as
+                // answer changed between calls, an empty sugestao could end up added as
                 // a suggestion.
-                if (verificarNomesExclusivos(formula)) {
+                if (verificarNomesExclusivos(item)) {
                     // The first UTF-16 unit is upper-cased and the rest is left as written. So
                     // "ácido metabórico" becomes "Ácido metabórico", "oxido" becomes "Oxido",
                     // "bis[oxoclorato (I)] de calcio" becomes "Bis[oxoclorato (I)] de calcio", and
@@ -1551,7 +1551,7 @@ public class MainActivity extends AppCompatActivity
                     // argument uses the device's default locale. Under a Turkish locale,
                     // "indisponivel" would start with a dotted capital İ rather than I, and would
                     // then no longer equal the same word formatted under other locales.
-                    formulaComMaiuscula = formula.substring(0, 1).toUpperCase() + formula.substring(1);
+                    sugestao = item.substring(0, 1).toUpperCase() + item.substring(1);
                 }
                 // The entry right after each "1" is taken as the group's formula. It is the only
                 // kind of entry that can reach listaComSugestoesPortugues, and it never goes
@@ -1565,27 +1565,27 @@ public class MainActivity extends AppCompatActivity
                 // therefore make "X" a name. Any edit to the array has to keep exactly one
                 // formula-like entry after each "1", or every following group shifts role by one
                 // place.
-                if (marcadorPortugues == 1) {
+                if (marcadorFormula == 1) {
                     // Se a lista de sugestões em português não contiver a fórmula, adiciona ela.
-                    if (!listaComSugestoesPortugues.contains(formula)) {
+                    if (!listaComSugestoesPortugues.contains(item)) {
                         // Só adiciona a fórmula se ela usar os nomes exclusivos para a consulta.
-                        if (verificarNomesExclusivos(formula)) {
+                        if (verificarNomesExclusivos(item)) {
                             // The Portuguese list receives the raw formula, not
-                            // formulaComMaiuscula. A section word such as "oxido" is therefore
+                            // sugestao. A section word such as "oxido" is therefore
                             // stored in lower case here, but as "Oxido" in the Spanish lists.
                             // Repeated groups like the three "H2Cr2O7" entries and the three
                             // "H2TeO4" entries add the formula only once, because of the contains
                             // check above. Names that follow the formula never reach this line.
-                            listaComSugestoesPortugues.add(formula);
+                            listaComSugestoesPortugues.add(item);
                         }
                     }
                     // The reset limits the formula role to the single entry after a "1". Without
                     // it, every following name would also be taken as a formula and sent to the
                     // Portuguese list, and none of them would get the bracket stripping.
-                    marcadorPortugues = 0;
-                } else if (formula.equals("1")) {
+                    marcadorFormula = 0;
+                } else if (item.equals("1")) {
                     // Se a fórmula for "1", o marcador é definido como 1 para a próxima string.
-                    marcadorPortugues = 1;
+                    marcadorFormula = 1;
                 } else {
                     // Only names reach this branch, and only names whose formatted text ends with
                     // ")" lose their brackets. replaceAll with the class "[()]" removes every "("
@@ -1594,15 +1594,15 @@ public class MainActivity extends AppCompatActivity
                     // (V)" becomes "Selenito de uranio V". "Tetraoxocromato (VI) de hidrógeno" and
                     // "tris[trioxoselenato (IV)] de dicobalto" do not end with ")", so they keep
                     // their brackets. Both notations therefore appear in the suggestions. When
-                    // verificarNomesExclusivos returned false, formulaComMaiuscula is still "",
+                    // verificarNomesExclusivos returned false, sugestao is still "",
                     // endsWith is false, and nothing happens here.
-                    if (formulaComMaiuscula.endsWith(")")) {
+                    if (sugestao.endsWith(")")) {
                         // Remove os parênteses do nome formatado.
-                        formulaComMaiuscula = formulaComMaiuscula.replaceAll("[()]",  "");
+                        sugestao = sugestao.replaceAll("[()]",  "");
                     }
                 }
                 // Se a fórmula usar os nomes exclusivos para a consulta, adiciona o nome formatado na lista com todas as sugestões.
-                if (verificarNomesExclusivos(formula)) {
+                if (verificarNomesExclusivos(item)) {
                     // Every non-empty entry, "1" markers included, adds exactly one element to
                     // listaComTodasSugestoesEspanhol. Which element depends on
                     // verificarNomesExclusivos. When it returns true, the formatted text is added,
@@ -1614,9 +1614,9 @@ public class MainActivity extends AppCompatActivity
                     // the check passes for the three text entries. The list then gains whatever
                     // the "1" yields, followed by "HBO2", "Ácido metabórico" and "Ácido
                     // dioxobórico III".
-                    listaComTodasSugestoesEspanhol.add(formulaComMaiuscula);
+                    listaComTodasSugestoesEspanhol.add(sugestao);
                     // Se a lista de sugestões em espanhol não contiver a fórmula, adiciona a fórmula formatada e sem acentos.
-                    if (!listaComSugestoesEspanhol.contains(formulaComMaiuscula)) {
+                    if (!listaComSugestoesEspanhol.contains(sugestao)) {
                         // The duplicate test is an exact, case-sensitive equals on the text after
                         // formatting. Upper-casing the first letter and stripping the final
                         // parentheses therefore merge entries that the array spells differently.
@@ -1630,23 +1630,23 @@ public class MainActivity extends AppCompatActivity
                         // ArrayList.contains scans from the start, so the dedupe grows with the
                         // square of the number of kept suggestions. With several thousand names,
                         // one call makes millions of string comparisons.
-                        listaComSugestoesEspanhol.add(formulaComMaiuscula);
+                        listaComSugestoesEspanhol.add(sugestao);
                     }
                     // The removerAcentos form is built from the formatted text, so it is already
                     // capitalised and already stripped of a trailing bracket group. When that form
                     // equals the formatted text, this check finds it already stored and adds
                     // nothing. When two different names map to the same form, only the first one
                     // adds it.
-                    if (!listaComSugestoesEspanhol.contains(removerAcentos(formulaComMaiuscula))) {
+                    if (!listaComSugestoesEspanhol.contains(removerAcentos(sugestao))) {
                         // The form is added right after its source name, unless an earlier entry
                         // already produced it. It goes only into the deduplicated Spanish list,
                         // never into listaComTodasSugestoesEspanhol. That list therefore stays at
                         // one element per array entry.
-                        listaComSugestoesEspanhol.add(removerAcentos(formulaComMaiuscula));
+                        listaComSugestoesEspanhol.add(removerAcentos(sugestao));
                     }
                 } else {
                     // Caso contrário, adiciona a string sem formatar.
-                    listaComTodasSugestoesEspanhol.add(formula);
+                    listaComTodasSugestoesEspanhol.add(item);
                 }
             }
         }
@@ -2205,8 +2205,8 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 try {
-                    String mAssunto = getResources().getString(R.string.sugestao_composto);
-                    String mSelecioneAppEmail = getResources().getString(R.string.selecione_um_app_email);
+                    String assunto = getResources().getString(R.string.sugestao_composto);
+                    String selecione = getResources().getString(R.string.selecione_um_app_email);
 
                     // Inicializando o objeto intent
                     Intent intent = new Intent(Intent.ACTION_SEND);
@@ -2218,13 +2218,13 @@ public class MainActivity extends AppCompatActivity
                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"contato@app.example"});
 
                     // Assunto
-                    intent.putExtra(Intent.EXTRA_SUBJECT, mAssunto);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, assunto);
 
                     // Texto
                     intent.putExtra(Intent.EXTRA_TEXT, getResources().getString(R.string.composto_dois_pontos) + " " + campoPesquisa.getText().toString().trim());
 
                     // Chamando um app
-                    MainActivity.this.startActivity(Intent.createChooser(intent, mSelecioneAppEmail));
+                    MainActivity.this.startActivity(Intent.createChooser(intent, selecione));
                 } catch (Exception ex) {
                     Toast.makeText(MainActivity.this, R.string.erro_desconhecido, Toast.LENGTH_SHORT).show();
                 }
@@ -3145,36 +3145,36 @@ public class MainActivity extends AppCompatActivity
                 !composto.equals("Propan-1-ol") &&
                 !composto.equals("Propan-2-ol") &&
                 !composto.equals("Monóxido de Di-hidrogênio")) {
-            String composto1 = composto.toLowerCase();
+            String compostoMinusculo = composto.toLowerCase();
             // Any '+', '-' or ',' is enough to reject. The longer terms also catch names that have
             // no such sign, such as "butano" or "metil".
-            if (composto1.contains("+") || composto1.contains("-") ||
-                    composto1.contains("met-") ||
-                    composto1.contains("et-") ||
-                    composto1.contains("prop-") ||
-                    composto1.contains("but-") ||
-                    composto1.contains("pent-") ||
-                    composto1.contains("hex-") ||
-                    composto1.contains("hept-") ||
-                    composto1.contains("oct-") ||
-                    composto1.contains("non-") ||
-                    composto1.contains("dec-") ||
-                    composto1.contains("undec-") ||
-                    composto1.contains("butano") ||
-                    composto1.contains("propano") ||
-                    composto1.contains("pentano") ||
-                    composto1.contains("-etil") ||
-                    composto1.contains("etil-") ||
-                    composto1.contains("3-") ||
-                    composto1.contains("2-") ||
-                    composto1.contains("1-") ||
-                    composto1.contains("4-") ||
-                    composto1.contains("5-") ||
-                    composto1.contains("6-") ||
-                    composto1.contains(",") ||
-                    composto1.contains("metil") ||
-                    composto1.contains("buten") ||
-                    composto1.contains("propil")) {
+            if (compostoMinusculo.contains("+") || compostoMinusculo.contains("-") ||
+                    compostoMinusculo.contains("met-") ||
+                    compostoMinusculo.contains("et-") ||
+                    compostoMinusculo.contains("prop-") ||
+                    compostoMinusculo.contains("but-") ||
+                    compostoMinusculo.contains("pent-") ||
+                    compostoMinusculo.contains("hex-") ||
+                    compostoMinusculo.contains("hept-") ||
+                    compostoMinusculo.contains("oct-") ||
+                    compostoMinusculo.contains("non-") ||
+                    compostoMinusculo.contains("dec-") ||
+                    compostoMinusculo.contains("undec-") ||
+                    compostoMinusculo.contains("butano") ||
+                    compostoMinusculo.contains("propano") ||
+                    compostoMinusculo.contains("pentano") ||
+                    compostoMinusculo.contains("-etil") ||
+                    compostoMinusculo.contains("etil-") ||
+                    compostoMinusculo.contains("3-") ||
+                    compostoMinusculo.contains("2-") ||
+                    compostoMinusculo.contains("1-") ||
+                    compostoMinusculo.contains("4-") ||
+                    compostoMinusculo.contains("5-") ||
+                    compostoMinusculo.contains("6-") ||
+                    compostoMinusculo.contains(",") ||
+                    compostoMinusculo.contains("metil") ||
+                    compostoMinusculo.contains("buten") ||
+                    compostoMinusculo.contains("propil")) {
                 valido = false;
             }
         }
@@ -3310,11 +3310,11 @@ public class MainActivity extends AppCompatActivity
             try {
                 String mensagem = getResources().getString(R.string.mensagem_compartilhar_app) + " https://play.google.com/store/apps/details?id=app.zenmelix.nomenclaturas";
                 String selecione = getResources().getString(R.string.selecione_app_compartilhar);
-                Intent email = new Intent();
-                email.setAction(Intent.ACTION_SEND);
-                email.putExtra(Intent.EXTRA_TEXT, mensagem);
-                email.setType("text/plain");
-                startActivity(Intent.createChooser(email, selecione));
+                Intent compartilhar = new Intent();
+                compartilhar.setAction(Intent.ACTION_SEND);
+                compartilhar.putExtra(Intent.EXTRA_TEXT, mensagem);
+                compartilhar.setType("text/plain");
+                startActivity(Intent.createChooser(compartilhar, selecione));
             } catch (Exception e) {
                 Toast.makeText(MainActivity.this, R.string.erro_desconhecido, Toast.LENGTH_SHORT).show();
             }
