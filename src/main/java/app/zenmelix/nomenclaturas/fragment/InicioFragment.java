@@ -258,23 +258,23 @@ public class InicioFragment extends Fragment {
         // This value is trimmed but keeps the user's case. Formula checks compare it with the
         // exact formula and with its lowercase form, so "HCl" and "hcl" match. A mixed form such
         // as "hCl" matches only where a branch lists it, such as "Hcl".
-        String stringCompletaMinuscula = campoPesquisa.getText().toString().trim();
+        String textoPesquisa = campoPesquisa.getText().toString().trim();
         // This value is lowercased but not trimmed. Name checks compare it with the lowercased
         // name, so "ÁCIDO NÍTRICO" matches, but a trailing space makes a name lookup miss. A
         // formula lookup is not affected, since it uses the trimmed value.
-        String stringDividida = campoPesquisa.getText().toString().toLowerCase();
+        String textoMinusculo = campoPesquisa.getText().toString().toLowerCase();
 
         // Blank or whitespace-only input ends here. resultado is cleared, so neither the "found"
         // dialog nor the "not found" dialog appears; only the toast does.
-        if(stringCompletaMinuscula.equals("") || stringCompletaMinuscula.isEmpty()){
+        if(textoPesquisa.equals("") || textoPesquisa.isEmpty()){
             resultado.setText("");
             Toast.makeText(getActivity(), "Digite um composto inorgânico", Toast.LENGTH_SHORT).show();
         }else
         /*          *//*
             ácidos          *//*
         */
-        if((stringCompletaMinuscula.equals("HCl") || stringCompletaMinuscula.equals("hcl".toLowerCase()) || stringCompletaMinuscula.equals("Hcl")) ||
-                stringDividida.equals("Ácido Clorídrico".toLowerCase()) || stringDividida.equals("Acido Cloridrico".toLowerCase())) {
+        if((textoPesquisa.equals("HCl") || textoPesquisa.equals("hcl".toLowerCase()) || textoPesquisa.equals("Hcl")) ||
+                textoMinusculo.equals("Ácido Clorídrico".toLowerCase()) || textoMinusculo.equals("Acido Cloridrico".toLowerCase())) {
             // The dialog shows this text exactly as written. The blank lines separate the
             // Nomenclatura, Tipo and Fórmula lines.
             resultado.setText("Nomenclatura: Ácido Clorídrico\n" +
@@ -282,169 +282,169 @@ public class InicioFragment extends Fragment {
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HCl");
-        }else if((stringCompletaMinuscula.equals("HBr") || stringCompletaMinuscula.equals("hbr".toLowerCase()) || stringCompletaMinuscula.equals("Hbr")) ||
-                stringDividida.equals("Ácido Bromídrico".toLowerCase()) || stringDividida.equals("Acido Bromidrico".toLowerCase())) {
+        }else if((textoPesquisa.equals("HBr") || textoPesquisa.equals("hbr".toLowerCase()) || textoPesquisa.equals("Hbr")) ||
+                textoMinusculo.equals("Ácido Bromídrico".toLowerCase()) || textoMinusculo.equals("Acido Bromidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Bromídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HBr");
-        }else if((stringCompletaMinuscula.equals("HF") || stringCompletaMinuscula.equals("hf".toLowerCase()) || stringCompletaMinuscula.equals("Hf")) ||
-                stringDividida.equals("Ácido Fluorídrico".toLowerCase()) || stringDividida.equals("Acido Fluoridrico".toLowerCase())) {
+        }else if((textoPesquisa.equals("HF") || textoPesquisa.equals("hf".toLowerCase()) || textoPesquisa.equals("Hf")) ||
+                textoMinusculo.equals("Ácido Fluorídrico".toLowerCase()) || textoMinusculo.equals("Acido Fluoridrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Fluorídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HF");
-        }else if((stringCompletaMinuscula.equals("HI") || stringCompletaMinuscula.equals("hi".toLowerCase()) || stringCompletaMinuscula.equals("Hi")) ||
-                stringDividida.equals("Ácido Iodídrico".toLowerCase()) || stringDividida.equals("Acido Iodidrico".toLowerCase())) {
+        }else if((textoPesquisa.equals("HI") || textoPesquisa.equals("hi".toLowerCase()) || textoPesquisa.equals("Hi")) ||
+                textoMinusculo.equals("Ácido Iodídrico".toLowerCase()) || textoMinusculo.equals("Acido Iodidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Iodídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HI");
-        }else if(stringCompletaMinuscula.equals("H2S") || stringCompletaMinuscula.equals("h2s".toLowerCase()) ||
-                stringDividida.equals("Ácido Sulfídrico".toLowerCase()) || stringDividida.equals("Acido Sulfidrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2S") || textoPesquisa.equals("h2s".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Sulfídrico".toLowerCase()) || textoMinusculo.equals("Acido Sulfidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Sulfídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2S");
-        }else if(stringCompletaMinuscula.equals("HCN") || stringCompletaMinuscula.equals("hcn".toLowerCase()) ||
-                stringDividida.equals("Ácido Cianídrico".toLowerCase()) || stringDividida.equals("Acido Cianidrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HCN") || textoPesquisa.equals("hcn".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Cianídrico".toLowerCase()) || textoMinusculo.equals("Acido Cianidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Cianídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HCN");
-        }else if(stringCompletaMinuscula.equals("H2Te") || stringCompletaMinuscula.equals("h2te".toLowerCase()) ||
-                stringDividida.equals("Ácido Telurídrico".toLowerCase()) || stringDividida.equals("Acido Teluridrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2Te") || textoPesquisa.equals("h2te".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Telurídrico".toLowerCase()) || textoMinusculo.equals("Acido Teluridrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Telurídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2Te");
-        }else if(stringCompletaMinuscula.equals("HNC") || stringCompletaMinuscula.equals("hnc".toLowerCase()) ||
-                stringDividida.equals("Ácido Isocianídrico".toLowerCase()) || stringDividida.equals("Acido Isocianidrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HNC") || textoPesquisa.equals("hnc".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Isocianídrico".toLowerCase()) || textoMinusculo.equals("Acido Isocianidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Isocianídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HNC");
-        }else if(stringCompletaMinuscula.equals("H2Se") || stringCompletaMinuscula.equals("H2Se".toLowerCase()) ||
-                stringDividida.equals("Ácido Selenídrico".toLowerCase()) || stringDividida.equals("Acido Selenidrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2Se") || textoPesquisa.equals("H2Se".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Selenídrico".toLowerCase()) || textoMinusculo.equals("Acido Selenidrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Selenídrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2Se");
-        }else if(stringCompletaMinuscula.equals("H3PO4") || stringCompletaMinuscula.equals("H3PO4".toLowerCase()) ||
-                stringDividida.equals("Ácido Fosfórico".toLowerCase()) || stringDividida.equals("Acido Fosforico".toLowerCase()) || stringDividida.equals("Ácido Ortofosfórico".toLowerCase()) || stringDividida.equals("Acido Ortofosforico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H3PO4") || textoPesquisa.equals("H3PO4".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Fosfórico".toLowerCase()) || textoMinusculo.equals("Acido Fosforico".toLowerCase()) || textoMinusculo.equals("Ácido Ortofosfórico".toLowerCase()) || textoMinusculo.equals("Acido Ortofosforico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Fosfórico ou Ácido Ortofosfórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H3PO4");
-        }else if(stringCompletaMinuscula.equals("HPO3") || stringCompletaMinuscula.equals("HPO3".toLowerCase()) ||
-                stringDividida.equals("Ácido metafosfórico".toLowerCase()) || stringDividida.equals("Acido metafosforico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HPO3") || textoPesquisa.equals("HPO3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido metafosfórico".toLowerCase()) || textoMinusculo.equals("Acido metafosforico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Metafosfórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HPO3");
-        }else if(stringCompletaMinuscula.equals("H4P2O7") || stringCompletaMinuscula.equals("H4P2O7".toLowerCase()) ||
-                stringDividida.equals("Ácido Pirofosfórico".toLowerCase()) || stringDividida.equals("Acido Pirofosforico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H4P2O7") || textoPesquisa.equals("H4P2O7".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Pirofosfórico".toLowerCase()) || textoMinusculo.equals("Acido Pirofosforico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Pirofosfórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H4P2O7");
-        }else if(stringCompletaMinuscula.equals("HNO2") || stringCompletaMinuscula.equals("hno2".toLowerCase()) ||
-                stringDividida.equals("Ácido Nitroso".toLowerCase()) || stringDividida.equals("Acido Nitroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("HNO2") || textoPesquisa.equals("hno2".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Nitroso".toLowerCase()) || textoMinusculo.equals("Acido Nitroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Nitroso\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HNO2");
-        }else if(stringCompletaMinuscula.equals("HNO3") || stringCompletaMinuscula.equals("hno3".toLowerCase()) ||
-                stringDividida.equals("Ácido Nítrico".toLowerCase()) || stringDividida.equals("Acido Nitrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HNO3") || textoPesquisa.equals("hno3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Nítrico".toLowerCase()) || textoMinusculo.equals("Acido Nitrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Nítrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HNO3");
-        }else if(stringCompletaMinuscula.equals("HClO") || stringCompletaMinuscula.equals("hclo".toLowerCase()) ||
-                stringDividida.equals("Ácido Hipocloroso".toLowerCase()) || stringDividida.equals("Acido Hipocloroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("HClO") || textoPesquisa.equals("hclo".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Hipocloroso".toLowerCase()) || textoMinusculo.equals("Acido Hipocloroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Hipocloroso\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HClO");
-        }else if(stringCompletaMinuscula.equals("HClO2") || stringCompletaMinuscula.equals("hclo2".toLowerCase()) ||
-                stringDividida.equals("Ácido Cloroso".toLowerCase()) || stringDividida.equals("Acido Cloroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("HClO2") || textoPesquisa.equals("hclo2".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Cloroso".toLowerCase()) || textoMinusculo.equals("Acido Cloroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Cloroso\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HClO2");
-        }else if(stringCompletaMinuscula.equals("HClO4") || stringCompletaMinuscula.equals("hclo4".toLowerCase()) ||
-                stringDividida.equals("Ácido Perclórico".toLowerCase()) || stringDividida.equals("Acido Perclorico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HClO4") || textoPesquisa.equals("hclo4".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Perclórico".toLowerCase()) || textoMinusculo.equals("Acido Perclorico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Perclórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HClO4");
-        }else if(stringCompletaMinuscula.equals("HClO3") || stringCompletaMinuscula.equals("hclo3".toLowerCase()) ||
-                stringDividida.equals("Ácido Clórico".toLowerCase()) || stringDividida.equals("Acido Clorico".toLowerCase())) {
+        }else if(textoPesquisa.equals("HClO3") || textoPesquisa.equals("hclo3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Clórico".toLowerCase()) || textoMinusculo.equals("Acido Clorico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Clórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: HClO3");
-        }else if(stringCompletaMinuscula.equals("H2CO3") || stringCompletaMinuscula.equals("h2co3".toLowerCase()) ||
-                stringDividida.equals("Ácido Carbônico".toLowerCase()) || stringDividida.equals("Acido Carbonico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2CO3") || textoPesquisa.equals("h2co3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Carbônico".toLowerCase()) || textoMinusculo.equals("Acido Carbonico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Carbônico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2CO3");
-        }else if(stringCompletaMinuscula.equals("H3BO3") || stringCompletaMinuscula.equals("h3bo3".toLowerCase()) ||
-                stringDividida.equals("Ácido Bórico".toLowerCase()) || stringDividida.equals("Acido Borico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H3BO3") || textoPesquisa.equals("h3bo3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Bórico".toLowerCase()) || textoMinusculo.equals("Acido Borico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Bórico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H3BO3");
-        }else if(stringCompletaMinuscula.equals("H2SO3") || stringCompletaMinuscula.equals("h2so3".toLowerCase()) ||
-                stringDividida.equals("Ácido Sulfuroso".toLowerCase()) || stringDividida.equals("Acido Sulfuroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2SO3") || textoPesquisa.equals("h2so3".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Sulfuroso".toLowerCase()) || textoMinusculo.equals("Acido Sulfuroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Sulfuroso\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2SO3");
-        }else if(stringCompletaMinuscula.equals("H2SO4") || stringCompletaMinuscula.equals("h2so4".toLowerCase()) ||
-                stringDividida.equals("Ácido Sulfúrico".toLowerCase()) || stringDividida.equals("Acido Sulfurico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2SO4") || textoPesquisa.equals("h2so4".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Sulfúrico".toLowerCase()) || textoMinusculo.equals("Acido Sulfurico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Sulfúrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2SO4");
-        }else if(stringCompletaMinuscula.equals("H2SO2") || stringCompletaMinuscula.equals("H2SO2".toLowerCase()) ||
-                stringDividida.equals("Ácido Hiposulfuroso".toLowerCase()) || stringDividida.equals("Acido Hiposulfuroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2SO2") || textoPesquisa.equals("H2SO2".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Hiposulfuroso".toLowerCase()) || textoMinusculo.equals("Acido Hiposulfuroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Hiposulfuroso\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2SO2");
-        }else if(stringCompletaMinuscula.equals("H2SO5") || stringCompletaMinuscula.equals("H2SO5".toLowerCase()) ||
-                stringDividida.equals("Ácido Persulfúrico".toLowerCase()) || stringDividida.equals("Acido Persulfurico".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2SO5") || textoPesquisa.equals("H2SO5".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Persulfúrico".toLowerCase()) || textoMinusculo.equals("Acido Persulfurico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Persulfúrico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: H2SO5");
-        }else if(stringCompletaMinuscula.equals("CH3COOH") || stringCompletaMinuscula.equals("CH3COOH".toLowerCase()) ||
-                stringDividida.equals("Ácido Etanoico".toLowerCase()) || stringDividida.equals("Acido Etanoico".toLowerCase())) {
+        }else if(textoPesquisa.equals("CH3COOH") || textoPesquisa.equals("CH3COOH".toLowerCase()) ||
+                textoMinusculo.equals("Ácido Etanoico".toLowerCase()) || textoMinusculo.equals("Acido Etanoico".toLowerCase())) {
             resultado.setText("Nomenclatura: Ácido Etanoico\n" +
                     "\n" +
                     "Tipo: Ácido\n" +
@@ -454,552 +454,552 @@ public class InicioFragment extends Fragment {
         /*          *//*
             Óxidos          *//*
         */
-        if(stringCompletaMinuscula.equals("") || stringCompletaMinuscula.equals("".toLowerCase()) ||
-                stringDividida.equals("".toLowerCase()) || stringDividida.equals("".toLowerCase())) {
+        if(textoPesquisa.equals("") || textoPesquisa.equals("".toLowerCase()) ||
+                textoMinusculo.equals("".toLowerCase()) || textoMinusculo.equals("".toLowerCase())) {
             resultado.setText("Nomenclatura: \n" +
                     "\n" +
                     "Tipo: Ácido\n" +
                     "\n" +
                     "Fórmula: ");
-        }else if(stringCompletaMinuscula.equals("NO") || stringCompletaMinuscula.equals("no".toLowerCase()) ||
-                stringDividida.equals("Monóxido de Nitrogênio".toLowerCase()) || stringDividida.equals("Monoxido de Nitrogenio".toLowerCase())) {
+        }else if(textoPesquisa.equals("NO") || textoPesquisa.equals("no".toLowerCase()) ||
+                textoMinusculo.equals("Monóxido de Nitrogênio".toLowerCase()) || textoMinusculo.equals("Monoxido de Nitrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Monóxido de Nitrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: NO");
-        }else if(stringCompletaMinuscula.equals("NO2") || stringCompletaMinuscula.equals("no2".toLowerCase()) ||
-                stringDividida.equals("Dióxido de Nitrogênio".toLowerCase()) || stringDividida.equals("Dioxido de Nitrogenio".toLowerCase())) {
+        }else if(textoPesquisa.equals("NO2") || textoPesquisa.equals("no2".toLowerCase()) ||
+                textoMinusculo.equals("Dióxido de Nitrogênio".toLowerCase()) || textoMinusculo.equals("Dioxido de Nitrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Nitrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: NO2");
-        }else if(stringCompletaMinuscula.equals("CO")|| stringCompletaMinuscula.equals("co".toLowerCase()) ||
-                stringDividida.equals("Monóxido de Carbono".toLowerCase()) || stringDividida.equals("Monoxido de Carbono".toLowerCase())) {
+        }else if(textoPesquisa.equals("CO")|| textoPesquisa.equals("co".toLowerCase()) ||
+                textoMinusculo.equals("Monóxido de Carbono".toLowerCase()) || textoMinusculo.equals("Monoxido de Carbono".toLowerCase())) {
             resultado.setText("Nomenclatura: Monóxido de Carbono\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CO");
-        }else if(stringCompletaMinuscula.equals("CO2")|| stringCompletaMinuscula.equals("co2".toLowerCase()) ||
-                stringDividida.equals("Dióxido de Carbono".toLowerCase()) || stringDividida.equals("Dioxido de Carbono".toLowerCase())) {
+        }else if(textoPesquisa.equals("CO2")|| textoPesquisa.equals("co2".toLowerCase()) ||
+                textoMinusculo.equals("Dióxido de Carbono".toLowerCase()) || textoMinusculo.equals("Dioxido de Carbono".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Carbono\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CO2");
-        }else if(stringCompletaMinuscula.equals("NaO2")|| stringCompletaMinuscula.equals("nao2".toLowerCase()) ||
-                stringDividida.equals("Dióxido de Sódio".toLowerCase()) || stringDividida.equals("Dioxido de Sodio".toLowerCase())) {
+        }else if(textoPesquisa.equals("NaO2")|| textoPesquisa.equals("nao2".toLowerCase()) ||
+                textoMinusculo.equals("Dióxido de Sódio".toLowerCase()) || textoMinusculo.equals("Dioxido de Sodio".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Sódio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: NaO2");
-        }else if(stringCompletaMinuscula.equals("CaO")|| stringCompletaMinuscula.equals("cao".toLowerCase()) ||
-                stringDividida.equals("Óxido de Cálcio".toLowerCase()) || stringDividida.equals("oxido de Calcio".toLowerCase())) {
+        }else if(textoPesquisa.equals("CaO")|| textoPesquisa.equals("cao".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Cálcio".toLowerCase()) || textoMinusculo.equals("oxido de Calcio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Cálcio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CaO");
-        }else if(stringCompletaMinuscula.equals("H2O2")|| stringCompletaMinuscula.equals("h2o2".toLowerCase())
-                || stringDividida.equals("Peróxido de Hidrogênio".toLowerCase()) || stringDividida.equals("Peroxido de Hidrogenio".toLowerCase())) {
+        }else if(textoPesquisa.equals("H2O2")|| textoPesquisa.equals("h2o2".toLowerCase())
+                || textoMinusculo.equals("Peróxido de Hidrogênio".toLowerCase()) || textoMinusculo.equals("Peroxido de Hidrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Hidrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: H2O2");
-        }else if(stringCompletaMinuscula.equals("SO3")|| stringCompletaMinuscula.equals("so3".toLowerCase()) ||
-                stringDividida.equals("Trióxido de Enxofre".toLowerCase()) || stringDividida.equals("Trioxido de Enxofre".toLowerCase())) {
+        }else if(textoPesquisa.equals("SO3")|| textoPesquisa.equals("so3".toLowerCase()) ||
+                textoMinusculo.equals("Trióxido de Enxofre".toLowerCase()) || textoMinusculo.equals("Trioxido de Enxofre".toLowerCase())) {
             resultado.setText("Nomenclatura: Trióxido de Enxofre\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SO3");
-        }else if(stringCompletaMinuscula.equals("MgO")|| stringCompletaMinuscula.equals("mgo".toLowerCase()) ||
-                stringDividida.equals("Óxido de Magnésio".toLowerCase()) || stringDividida.equals("oxido de Magnesio".toLowerCase())) {
+        }else if(textoPesquisa.equals("MgO")|| textoPesquisa.equals("mgo".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Magnésio".toLowerCase()) || textoMinusculo.equals("oxido de Magnesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Magnésio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: MgO");
-        }else if(stringCompletaMinuscula.equals("N2O3")|| stringCompletaMinuscula.equals("n2o3".toLowerCase())||
-                stringDividida.equals("Trióxido de Dinitrogênio".toLowerCase()) || stringDividida.equals("Trioxido de Dinitrogenio".toLowerCase())) {
+        }else if(textoPesquisa.equals("N2O3")|| textoPesquisa.equals("n2o3".toLowerCase())||
+                textoMinusculo.equals("Trióxido de Dinitrogênio".toLowerCase()) || textoMinusculo.equals("Trioxido de Dinitrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Trióxido de Dinitrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: N2O3");
-        }else if(stringCompletaMinuscula.equals("N2O5")|| stringCompletaMinuscula.equals("n2o5".toLowerCase()) ||
-                stringDividida.equals("Pentóxido de Dinitrogênio".toLowerCase()) || stringDividida.equals("Pentoxido de Dinitrogenio".toLowerCase())) {
+        }else if(textoPesquisa.equals("N2O5")|| textoPesquisa.equals("n2o5".toLowerCase()) ||
+                textoMinusculo.equals("Pentóxido de Dinitrogênio".toLowerCase()) || textoMinusculo.equals("Pentoxido de Dinitrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Pentóxido de Dinitrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: N2O5");
-        }else if(stringCompletaMinuscula.equals("ClO2")|| stringCompletaMinuscula.equals("clo2".toLowerCase()) ||
-                stringDividida.equals("Dióxido de Cloro".toLowerCase()) || stringDividida.equals("Dioxido de Cloro".toLowerCase())) {
+        }else if(textoPesquisa.equals("ClO2")|| textoPesquisa.equals("clo2".toLowerCase()) ||
+                textoMinusculo.equals("Dióxido de Cloro".toLowerCase()) || textoMinusculo.equals("Dioxido de Cloro".toLowerCase())) {
             resultado.setText("Nomenclatura: Dioxido de Cloro\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: ClO2");
-        }else if(stringCompletaMinuscula.equals("FeO")|| stringCompletaMinuscula.equals("FeO".toLowerCase())
-                || stringDividida.equals("Óxido de Ferro".toLowerCase()) || stringDividida.equals("oxido de Ferro".toLowerCase())
-                || stringDividida.equals("Óxido Ferroso".toLowerCase()) || stringDividida.equals("oxido Ferroso".toLowerCase())) {
+        }else if(textoPesquisa.equals("FeO")|| textoPesquisa.equals("FeO".toLowerCase())
+                || textoMinusculo.equals("Óxido de Ferro".toLowerCase()) || textoMinusculo.equals("oxido de Ferro".toLowerCase())
+                || textoMinusculo.equals("Óxido Ferroso".toLowerCase()) || textoMinusculo.equals("oxido Ferroso".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Ferro ou Óxido Ferroso\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: FeO");
-        }else if(stringCompletaMinuscula.equals("Fe2O3")|| stringCompletaMinuscula.equals("fe2o3".toLowerCase()) ||
-                stringDividida.equals("Óxido de Ferro III".toLowerCase()) || stringDividida.equals("oxido de Ferro III".toLowerCase())
-                || stringDividida.equals("Óxido Férrico".toLowerCase()) || stringDividida.equals("oxido Ferrico".toLowerCase())) {
+        }else if(textoPesquisa.equals("Fe2O3")|| textoPesquisa.equals("fe2o3".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Ferro III".toLowerCase()) || textoMinusculo.equals("oxido de Ferro III".toLowerCase())
+                || textoMinusculo.equals("Óxido Férrico".toLowerCase()) || textoMinusculo.equals("oxido Ferrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Ferro III ou Óxido Férrico\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fe2O3");
-        }else if((stringCompletaMinuscula.equals("Al2O3")|| stringCompletaMinuscula.equals("al2o3")) ||
-                stringDividida.equals("Óxido de Alumínio".toLowerCase()) || stringDividida.equals("oxido de Aluminio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Al2O3")|| textoPesquisa.equals("al2o3")) ||
+                textoMinusculo.equals("Óxido de Alumínio".toLowerCase()) || textoMinusculo.equals("oxido de Aluminio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Alumínio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Al2O3");
-        }else if((stringCompletaMinuscula.equals("Fe2O3")|| stringCompletaMinuscula.equals("fe2o3")) ||
-                stringDividida.equals("Óxido Férrico".toLowerCase())|| stringDividida.equals("oxido Ferrico".toLowerCase())) {
+        }else if((textoPesquisa.equals("Fe2O3")|| textoPesquisa.equals("fe2o3")) ||
+                textoMinusculo.equals("Óxido Férrico".toLowerCase())|| textoMinusculo.equals("oxido Ferrico".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido Férrico\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fe2O3");
-        }else if((stringCompletaMinuscula.equals("SiO2")|| stringCompletaMinuscula.equals("sio2")) ||
-                stringDividida.equals("Dióxido de Silício".toLowerCase()) || stringDividida.equals("Dioxido de Silicio".toLowerCase())) {
+        }else if((textoPesquisa.equals("SiO2")|| textoPesquisa.equals("sio2")) ||
+                textoMinusculo.equals("Dióxido de Silício".toLowerCase()) || textoMinusculo.equals("Dioxido de Silicio".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Silício\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SiO2");
-        }else if(stringCompletaMinuscula.equals("P2O5")|| stringCompletaMinuscula.equals("P2O5".toLowerCase()) ||
-                stringDividida.equals("Pentóxido de Difósforo".toLowerCase()) || stringDividida.equals("Pentoxido de Difosforo".toLowerCase())) {
+        }else if(textoPesquisa.equals("P2O5")|| textoPesquisa.equals("P2O5".toLowerCase()) ||
+                textoMinusculo.equals("Pentóxido de Difósforo".toLowerCase()) || textoMinusculo.equals("Pentoxido de Difosforo".toLowerCase())) {
             resultado.setText("Nomenclatura: Pentóxido de Difósforo\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: P2O5");
-        }else if(stringCompletaMinuscula.equals("Cl2O7")|| stringCompletaMinuscula.equals("Cl2O7".toLowerCase()) ||
-                stringDividida.equals("Heptóxido de Dicloro".toLowerCase()) || stringDividida.equals("Heptoxido de Dicloro".toLowerCase())) {
+        }else if(textoPesquisa.equals("Cl2O7")|| textoPesquisa.equals("Cl2O7".toLowerCase()) ||
+                textoMinusculo.equals("Heptóxido de Dicloro".toLowerCase()) || textoMinusculo.equals("Heptoxido de Dicloro".toLowerCase())) {
             resultado.setText("Nomenclatura: Heptóxido de Dicloro\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cl2O7");
-        }else if(stringCompletaMinuscula.equals("PbO")|| stringCompletaMinuscula.equals("PbO".toLowerCase()) ||
-                stringDividida.equals("Monóxido de Chumbo".toLowerCase()) || stringDividida.equals("Monoxido de Chumbo".toLowerCase())) {
+        }else if(textoPesquisa.equals("PbO")|| textoPesquisa.equals("PbO".toLowerCase()) ||
+                textoMinusculo.equals("Monóxido de Chumbo".toLowerCase()) || textoMinusculo.equals("Monoxido de Chumbo".toLowerCase())) {
             resultado.setText("Nomenclatura: Monóxido de Chumbo\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: PbO");
-        }else if((stringCompletaMinuscula.equals("PbO2")|| stringCompletaMinuscula.equals("PbO2".toLowerCase())) ||
-                stringDividida.equals("Dióxido de Chumbo".toLowerCase()) || stringDividida.equals("Dioxido de Chumbo".toLowerCase())) {
+        }else if((textoPesquisa.equals("PbO2")|| textoPesquisa.equals("PbO2".toLowerCase())) ||
+                textoMinusculo.equals("Dióxido de Chumbo".toLowerCase()) || textoMinusculo.equals("Dioxido de Chumbo".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Chumbo\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: PbO2");
-        }else if(stringCompletaMinuscula.equals("Fe2O3")|| stringCompletaMinuscula.equals("Fe2O3".toLowerCase()) ||
-                stringDividida.equals("Trióxido de Diferro".toLowerCase()) || stringDividida.equals("Trioxido de Diferro".toLowerCase())) {
+        }else if(textoPesquisa.equals("Fe2O3")|| textoPesquisa.equals("Fe2O3".toLowerCase()) ||
+                textoMinusculo.equals("Trióxido de Diferro".toLowerCase()) || textoMinusculo.equals("Trioxido de Diferro".toLowerCase())) {
             resultado.setText("Nomenclatura: Trióxido de Diferro\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fe2O3");
-        }else if(stringCompletaMinuscula.equals("Na2O")|| stringCompletaMinuscula.equals("Na2O".toLowerCase()) ||
-                stringDividida.equals("Óxido de Sódio".toLowerCase()) || stringDividida.equals("oxido de Sodio".toLowerCase())) {
+        }else if(textoPesquisa.equals("Na2O")|| textoPesquisa.equals("Na2O".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Sódio".toLowerCase()) || textoMinusculo.equals("oxido de Sodio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Sódio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Na2O");
-        }else if(stringCompletaMinuscula.equals("K2O")|| stringCompletaMinuscula.equals("K2O".toLowerCase()) ||
-                stringDividida.equals("Óxido de Potássio".toLowerCase()) || stringDividida.equals("oxido de Potassio".toLowerCase())) {
+        }else if(textoPesquisa.equals("K2O")|| textoPesquisa.equals("K2O".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Potássio".toLowerCase()) || textoMinusculo.equals("oxido de Potassio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Potássio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: K2O");
-        }else if(stringCompletaMinuscula.equals("Ag2O")|| stringCompletaMinuscula.equals("Ag2O".toLowerCase()) ||
-                stringDividida.equals("Óxido de Prata".toLowerCase()) || stringDividida.equals("oxido de Prata".toLowerCase())) {
+        }else if(textoPesquisa.equals("Ag2O")|| textoPesquisa.equals("Ag2O".toLowerCase()) ||
+                textoMinusculo.equals("Óxido de Prata".toLowerCase()) || textoMinusculo.equals("oxido de Prata".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Prata\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Ag2O");
-        }else if((stringCompletaMinuscula.equals("Cu2O")|| stringCompletaMinuscula.equals("Cu2O".toLowerCase()))
-                || stringDividida.equals("Óxido Cuproso".toLowerCase()) || stringDividida.equals("oxido Cuproso".toLowerCase())) {
+        }else if((textoPesquisa.equals("Cu2O")|| textoPesquisa.equals("Cu2O".toLowerCase()))
+                || textoMinusculo.equals("Óxido Cuproso".toLowerCase()) || textoMinusculo.equals("oxido Cuproso".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido Cuproso\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cu2O");
-        }else if((stringCompletaMinuscula.equals("CuO")|| stringCompletaMinuscula.equals("CuO".toLowerCase())) ||
-                stringDividida.equals("Óxido Cúprico".toLowerCase()) || stringDividida.equals("oxido Cuprico".toLowerCase())) {
+        }else if((textoPesquisa.equals("CuO")|| textoPesquisa.equals("CuO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido Cúprico".toLowerCase()) || textoMinusculo.equals("oxido Cuprico".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido Cúprico\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CuO");
-        }else if((stringCompletaMinuscula.equals("H2O2")|| stringCompletaMinuscula.equals("H2O2".toLowerCase()))
-                || stringDividida.equals("Peróxido de Hidrogênio".toLowerCase()) || stringDividida.equals("Peroxido de Hidrogenio".toLowerCase())) {
+        }else if((textoPesquisa.equals("H2O2")|| textoPesquisa.equals("H2O2".toLowerCase()))
+                || textoMinusculo.equals("Peróxido de Hidrogênio".toLowerCase()) || textoMinusculo.equals("Peroxido de Hidrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Hidrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: H2O2");
-        }else if((stringCompletaMinuscula.equals("Li2O2")|| stringCompletaMinuscula.equals("Li2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Lítio".toLowerCase()) || stringDividida.equals("Peroxido de Litio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Li2O2")|| textoPesquisa.equals("Li2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Lítio".toLowerCase()) || textoMinusculo.equals("Peroxido de Litio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Lítio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Li2O2");
-        }else if((stringCompletaMinuscula.equals("Na2O2")|| stringCompletaMinuscula.equals("Na2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Sódio".toLowerCase()) || stringDividida.equals("Peroxido de Sodio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Na2O2")|| textoPesquisa.equals("Na2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Sódio".toLowerCase()) || textoMinusculo.equals("Peroxido de Sodio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Sódio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Na2O2");
-        }else if((stringCompletaMinuscula.equals("K2O2")|| stringCompletaMinuscula.equals("K2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Potássio".toLowerCase()) || stringDividida.equals("Peroxido de Potassio".toLowerCase())) {
+        }else if((textoPesquisa.equals("K2O2")|| textoPesquisa.equals("K2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Potássio".toLowerCase()) || textoMinusculo.equals("Peroxido de Potassio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Potássio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: K2O2");
-        }else if((stringCompletaMinuscula.equals("Rb2O2")|| stringCompletaMinuscula.equals("Rb2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Rubídio".toLowerCase()) || stringDividida.equals("Peroxido de Rubidio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Rb2O2")|| textoPesquisa.equals("Rb2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Rubídio".toLowerCase()) || textoMinusculo.equals("Peroxido de Rubidio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Rubídio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Rb2O2");
-        }else if((stringCompletaMinuscula.equals("Cs2O2")|| stringCompletaMinuscula.equals("Cs2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Césio".toLowerCase()) || stringDividida.equals("Peroxido de Cesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Cs2O2")|| textoPesquisa.equals("Cs2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Césio".toLowerCase()) || textoMinusculo.equals("Peroxido de Cesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Césio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cs2O2");
-        }else if((stringCompletaMinuscula.equals("Fr2O2")|| stringCompletaMinuscula.equals("Fr2O2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Frâncio".toLowerCase()) || stringDividida.equals("Peroxido de Francio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Fr2O2")|| textoPesquisa.equals("Fr2O2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Frâncio".toLowerCase()) || textoMinusculo.equals("Peroxido de Francio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Frâncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fr2O2");
-        }else if((stringCompletaMinuscula.equals("BeO2")|| stringCompletaMinuscula.equals("BeO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Berílio".toLowerCase()) || stringDividida.equals("Peroxido de Berilio".toLowerCase())) {
+        }else if((textoPesquisa.equals("BeO2")|| textoPesquisa.equals("BeO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Berílio".toLowerCase()) || textoMinusculo.equals("Peroxido de Berilio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Berílio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BeO2");
-        }else if((stringCompletaMinuscula.equals("MgO2")|| stringCompletaMinuscula.equals("MgO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Magnésio".toLowerCase()) || stringDividida.equals("Peroxido de Magnesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("MgO2")|| textoPesquisa.equals("MgO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Magnésio".toLowerCase()) || textoMinusculo.equals("Peroxido de Magnesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Magnésio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: MgO2");
-        }else if((stringCompletaMinuscula.equals("CaO2")|| stringCompletaMinuscula.equals("CaO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Cálcio".toLowerCase()) || stringDividida.equals("Peroxido de Calcio".toLowerCase())) {
+        }else if((textoPesquisa.equals("CaO2")|| textoPesquisa.equals("CaO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Cálcio".toLowerCase()) || textoMinusculo.equals("Peroxido de Calcio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Cálcio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CaO2");
-        }else if((stringCompletaMinuscula.equals("SrO2")|| stringCompletaMinuscula.equals("SrO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Estrôncio".toLowerCase()) || stringDividida.equals("Peroxido de Estroncio".toLowerCase())) {
+        }else if((textoPesquisa.equals("SrO2")|| textoPesquisa.equals("SrO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Estrôncio".toLowerCase()) || textoMinusculo.equals("Peroxido de Estroncio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Estrôncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SrO2");
-        }else if((stringCompletaMinuscula.equals("BaO2")|| stringCompletaMinuscula.equals("BaO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Bário".toLowerCase()) || stringDividida.equals("Peroxido de Bario".toLowerCase())) {
+        }else if((textoPesquisa.equals("BaO2")|| textoPesquisa.equals("BaO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Bário".toLowerCase()) || textoMinusculo.equals("Peroxido de Bario".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Bário\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BaO2");
-        }else if((stringCompletaMinuscula.equals("RaO2")|| stringCompletaMinuscula.equals("RaO2".toLowerCase())) ||
-                stringDividida.equals("Peróxido de Rádio".toLowerCase()) || stringDividida.equals("Peroxido de Radio".toLowerCase())) {
+        }else if((textoPesquisa.equals("RaO2")|| textoPesquisa.equals("RaO2".toLowerCase())) ||
+                textoMinusculo.equals("Peróxido de Rádio".toLowerCase()) || textoMinusculo.equals("Peroxido de Radio".toLowerCase())) {
             resultado.setText("Nomenclatura: Peróxido de Rádio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: RaO2");
-        }else if((stringCompletaMinuscula.equals("Li2O4")|| stringCompletaMinuscula.equals("Li2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Lítio".toLowerCase()) || stringDividida.equals("Superperoxido de Litio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Li2O4")|| textoPesquisa.equals("Li2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Lítio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Litio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Lítio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Li2O4");
-        }else if((stringCompletaMinuscula.equals("Na2O4")|| stringCompletaMinuscula.equals("Na2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Sódio".toLowerCase()) || stringDividida.equals("Superperoxido de Sodio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Na2O4")|| textoPesquisa.equals("Na2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Sódio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Sodio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Sódio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Na2O4");
-        }else if((stringCompletaMinuscula.equals("K2O4")|| stringCompletaMinuscula.equals("K2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Potássio".toLowerCase()) || stringDividida.equals("Superperoxido de Potassio".toLowerCase())) {
+        }else if((textoPesquisa.equals("K2O4")|| textoPesquisa.equals("K2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Potássio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Potassio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Potássio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: K2O4");
-        }else if((stringCompletaMinuscula.equals("Rb2O4")|| stringCompletaMinuscula.equals("Rb2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Rubídio".toLowerCase()) || stringDividida.equals("Superperoxido de Rubidio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Rb2O4")|| textoPesquisa.equals("Rb2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Rubídio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Rubidio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Rubídio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Rb2O4");
-        }else if((stringCompletaMinuscula.equals("Cs2O4")|| stringCompletaMinuscula.equals("Cs2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Césio".toLowerCase()) || stringDividida.equals("Superperoxido de Cesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Cs2O4")|| textoPesquisa.equals("Cs2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Césio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Cesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Césio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cs2O4");
-        }else if((stringCompletaMinuscula.equals("Fr2O4")|| stringCompletaMinuscula.equals("Fr2O4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Frâncio".toLowerCase()) || stringDividida.equals("Superperoxido de Francio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Fr2O4")|| textoPesquisa.equals("Fr2O4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Frâncio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Francio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Frâncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fr2O4");
-        }else if((stringCompletaMinuscula.equals("BeO4")|| stringCompletaMinuscula.equals("BeO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Berílio".toLowerCase()) || stringDividida.equals("Superperoxido de Berilio".toLowerCase())) {
+        }else if((textoPesquisa.equals("BeO4")|| textoPesquisa.equals("BeO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Berílio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Berilio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Berílio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BeO4");
-        }else if((stringCompletaMinuscula.equals("MgO4")|| stringCompletaMinuscula.equals("MgO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Magnésio".toLowerCase()) || stringDividida.equals("Superperoxido de Magnesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("MgO4")|| textoPesquisa.equals("MgO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Magnésio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Magnesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Magnésio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: MgO4");
-        }else if((stringCompletaMinuscula.equals("CaO4")|| stringCompletaMinuscula.equals("CaO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Cálcio".toLowerCase()) || stringDividida.equals("Superperoxido de Calcio".toLowerCase())) {
+        }else if((textoPesquisa.equals("CaO4")|| textoPesquisa.equals("CaO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Cálcio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Calcio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Cálcio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CaO4");
-        }else if((stringCompletaMinuscula.equals("SrO4")|| stringCompletaMinuscula.equals("SrO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Estrôncio".toLowerCase()) || stringDividida.equals("Superperoxido de Estroncio".toLowerCase())) {
+        }else if((textoPesquisa.equals("SrO4")|| textoPesquisa.equals("SrO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Estrôncio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Estroncio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Estrôncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SrO4");
-        }else if((stringCompletaMinuscula.equals("BaO4")|| stringCompletaMinuscula.equals("BaO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Bário".toLowerCase()) || stringDividida.equals("Superperoxido de Bario".toLowerCase())) {
+        }else if((textoPesquisa.equals("BaO4")|| textoPesquisa.equals("BaO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Bário".toLowerCase()) || textoMinusculo.equals("Superperoxido de Bario".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Bário\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BaO4");
-        }else if((stringCompletaMinuscula.equals("RaO4")|| stringCompletaMinuscula.equals("RaO4".toLowerCase())) ||
-                stringDividida.equals("Superperóxido de Rádio".toLowerCase()) || stringDividida.equals("Superperoxido de Radio".toLowerCase())) {
+        }else if((textoPesquisa.equals("RaO4")|| textoPesquisa.equals("RaO4".toLowerCase())) ||
+                textoMinusculo.equals("Superperóxido de Rádio".toLowerCase()) || textoMinusculo.equals("Superperoxido de Radio".toLowerCase())) {
             resultado.setText("Nomenclatura: Superperóxido de Rádio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: RaO4");
-        }else if((stringCompletaMinuscula.equals("H2O")|| stringCompletaMinuscula.equals("H2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Hidrogênio".toLowerCase()) || stringDividida.equals("oxido de Hidrogenio".toLowerCase())
-                || stringDividida.equals("Monóxido de Dihidrogênio".toLowerCase()) || stringDividida.equals("Monoxido de Dihidrogenio".toLowerCase())) {
+        }else if((textoPesquisa.equals("H2O")|| textoPesquisa.equals("H2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Hidrogênio".toLowerCase()) || textoMinusculo.equals("oxido de Hidrogenio".toLowerCase())
+                || textoMinusculo.equals("Monóxido de Dihidrogênio".toLowerCase()) || textoMinusculo.equals("Monoxido de Dihidrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Hidrogênio ou Monóxido de Dihidrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: H2O");
-        }else if((stringCompletaMinuscula.equals("Li2O")|| stringCompletaMinuscula.equals("Li2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Lítio".toLowerCase()) || stringDividida.equals("oxido de Litio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Li2O")|| textoPesquisa.equals("Li2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Lítio".toLowerCase()) || textoMinusculo.equals("oxido de Litio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Lítio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Li2O");
-        }else if((stringCompletaMinuscula.equals("Na2O")|| stringCompletaMinuscula.equals("Na2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Sódio".toLowerCase()) || stringDividida.equals("oxido de Sodio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Na2O")|| textoPesquisa.equals("Na2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Sódio".toLowerCase()) || textoMinusculo.equals("oxido de Sodio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Sódio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Na2O");
-        }else if((stringCompletaMinuscula.equals("K2O")|| stringCompletaMinuscula.equals("K2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Potássio".toLowerCase()) || stringDividida.equals("oxido de Potassio".toLowerCase())) {
+        }else if((textoPesquisa.equals("K2O")|| textoPesquisa.equals("K2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Potássio".toLowerCase()) || textoMinusculo.equals("oxido de Potassio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Potássio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: K2O");
-        }else if((stringCompletaMinuscula.equals("Rb2O")|| stringCompletaMinuscula.equals("Rb2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Rubídio".toLowerCase()) || stringDividida.equals("oxido de Rubidio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Rb2O")|| textoPesquisa.equals("Rb2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Rubídio".toLowerCase()) || textoMinusculo.equals("oxido de Rubidio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Rubídio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Rb2O");
-        }else if((stringCompletaMinuscula.equals("Cs2O")|| stringCompletaMinuscula.equals("Cs2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Césio".toLowerCase()) || stringDividida.equals("oxido de Cesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Cs2O")|| textoPesquisa.equals("Cs2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Césio".toLowerCase()) || textoMinusculo.equals("oxido de Cesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Césio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cs2O");
-        }else if((stringCompletaMinuscula.equals("Fr2O")|| stringCompletaMinuscula.equals("Fr2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Frâncio".toLowerCase()) || stringDividida.equals("oxido de Francio".toLowerCase())) {
+        }else if((textoPesquisa.equals("Fr2O")|| textoPesquisa.equals("Fr2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Frâncio".toLowerCase()) || textoMinusculo.equals("oxido de Francio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Frâncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Fr2O");
-        }else if((stringCompletaMinuscula.equals("BeO")|| stringCompletaMinuscula.equals("BeO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Berílio".toLowerCase()) || stringDividida.equals("oxido de Berilio".toLowerCase())) {
+        }else if((textoPesquisa.equals("BeO")|| textoPesquisa.equals("BeO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Berílio".toLowerCase()) || textoMinusculo.equals("oxido de Berilio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Berílio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BeO");
-        }else if((stringCompletaMinuscula.equals("MgO")|| stringCompletaMinuscula.equals("MgO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Magnésio".toLowerCase()) || stringDividida.equals("oxido de Magnesio".toLowerCase())) {
+        }else if((textoPesquisa.equals("MgO")|| textoPesquisa.equals("MgO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Magnésio".toLowerCase()) || textoMinusculo.equals("oxido de Magnesio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Magnésio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: MgO");
-        }else if((stringCompletaMinuscula.equals("CaO")|| stringCompletaMinuscula.equals("CaO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Cálcio".toLowerCase()) || stringDividida.equals("oxido de Calcio".toLowerCase())) {
+        }else if((textoPesquisa.equals("CaO")|| textoPesquisa.equals("CaO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Cálcio".toLowerCase()) || textoMinusculo.equals("oxido de Calcio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Cálcio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CaO");
-        }else if((stringCompletaMinuscula.equals("SrO")|| stringCompletaMinuscula.equals("SrO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Estrôncio".toLowerCase()) || stringDividida.equals("oxido de Estroncio".toLowerCase())) {
+        }else if((textoPesquisa.equals("SrO")|| textoPesquisa.equals("SrO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Estrôncio".toLowerCase()) || textoMinusculo.equals("oxido de Estroncio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Estrôncio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SrO");
-        }else if((stringCompletaMinuscula.equals("BaO")|| stringCompletaMinuscula.equals("BaO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Bário".toLowerCase()) || stringDividida.equals("oxido de Bario".toLowerCase())) {
+        }else if((textoPesquisa.equals("BaO")|| textoPesquisa.equals("BaO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Bário".toLowerCase()) || textoMinusculo.equals("oxido de Bario".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Bário\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: BaO");
-        }else if((stringCompletaMinuscula.equals("RaO")|| stringCompletaMinuscula.equals("RaO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Rádio".toLowerCase()) || stringDividida.equals("oxido de Radio".toLowerCase())) {
+        }else if((textoPesquisa.equals("RaO")|| textoPesquisa.equals("RaO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Rádio".toLowerCase()) || textoMinusculo.equals("oxido de Radio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Rádio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: RaO");
-        }else if((stringCompletaMinuscula.equals("N2O")|| stringCompletaMinuscula.equals("N2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Dinitrogênio".toLowerCase()) || stringDividida.equals("oxido de Dinitrogenio".toLowerCase())) {
+        }else if((textoPesquisa.equals("N2O")|| textoPesquisa.equals("N2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Dinitrogênio".toLowerCase()) || textoMinusculo.equals("oxido de Dinitrogenio".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Dinitrogênio\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: N2O");
-        }else if((stringCompletaMinuscula.equals("SO2")|| stringCompletaMinuscula.equals("SO2".toLowerCase())) ||
-                stringDividida.equals("Dióxido de Enxofre".toLowerCase()) || stringDividida.equals("Dioxido de Enxofre".toLowerCase())) {
+        }else if((textoPesquisa.equals("SO2")|| textoPesquisa.equals("SO2".toLowerCase())) ||
+                textoMinusculo.equals("Dióxido de Enxofre".toLowerCase()) || textoMinusculo.equals("Dioxido de Enxofre".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Enxofre\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SO2");
-        }else if((stringCompletaMinuscula.equals("SO2")|| stringCompletaMinuscula.equals("SO2".toLowerCase())) ||
-                stringDividida.equals("Dióxido de Enxofre".toLowerCase()) || stringDividida.equals("Dioxido de Enxofre".toLowerCase())) {
+        }else if((textoPesquisa.equals("SO2")|| textoPesquisa.equals("SO2".toLowerCase())) ||
+                textoMinusculo.equals("Dióxido de Enxofre".toLowerCase()) || textoMinusculo.equals("Dioxido de Enxofre".toLowerCase())) {
             resultado.setText("Nomenclatura: Dióxido de Enxofre\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: SO2");
-        }else if((stringCompletaMinuscula.equals("ZnO")|| stringCompletaMinuscula.equals("ZnO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Zinco".toLowerCase()) || stringDividida.equals("oxido de Zinco".toLowerCase())) {
+        }else if((textoPesquisa.equals("ZnO")|| textoPesquisa.equals("ZnO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Zinco".toLowerCase()) || textoMinusculo.equals("oxido de Zinco".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Zinco\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: ZnO");
-        }else if((stringCompletaMinuscula.equals("Ag2O")|| stringCompletaMinuscula.equals("Ag2O".toLowerCase())) ||
-                stringDividida.equals("Óxido de Prata".toLowerCase()) || stringDividida.equals("oxido de Prata".toLowerCase())) {
+        }else if((textoPesquisa.equals("Ag2O")|| textoPesquisa.equals("Ag2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Prata".toLowerCase()) || textoMinusculo.equals("oxido de Prata".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Prata\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Ag2O");
-        }else if((stringCompletaMinuscula.equals("Cu2O")|| stringCompletaMinuscula.equals("Cu2O".toLowerCase())) ||
-                stringDividida.equals("Óxido Cuproso".toLowerCase()) || stringDividida.equals("oxido Cuproso".toLowerCase())
-                || stringDividida.equals("Óxido de Cobre I".toLowerCase()) || stringDividida.equals("oxido de Cobre I".toLowerCase())) {
+        }else if((textoPesquisa.equals("Cu2O")|| textoPesquisa.equals("Cu2O".toLowerCase())) ||
+                textoMinusculo.equals("Óxido Cuproso".toLowerCase()) || textoMinusculo.equals("oxido Cuproso".toLowerCase())
+                || textoMinusculo.equals("Óxido de Cobre I".toLowerCase()) || textoMinusculo.equals("oxido de Cobre I".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido Cuproso ou Óxido de Cobre I\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: Cu2O");
-        }else if((stringCompletaMinuscula.equals("NiO")|| stringCompletaMinuscula.equals("NiO".toLowerCase())) ||
-                stringDividida.equals("Óxido de Níquel II".toLowerCase()) || stringDividida.equals("oxido de Niquel II".toLowerCase())
-                || stringDividida.equals("Óxido niqueloso".toLowerCase()) || stringDividida.equals("oxido niqueloso".toLowerCase())) {
+        }else if((textoPesquisa.equals("NiO")|| textoPesquisa.equals("NiO".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Níquel II".toLowerCase()) || textoMinusculo.equals("oxido de Niquel II".toLowerCase())
+                || textoMinusculo.equals("Óxido niqueloso".toLowerCase()) || textoMinusculo.equals("oxido niqueloso".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Níquel II ou Óxido Niqueloso\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: NiO");
-        }else if((stringCompletaMinuscula.equals("V2O5")|| stringCompletaMinuscula.equals("V2O5".toLowerCase())) ||
-                stringDividida.equals("Óxido de vanádio V".toLowerCase()) || stringDividida.equals("Oxido de vanadio V".toLowerCase())) {
+        }else if((textoPesquisa.equals("V2O5")|| textoPesquisa.equals("V2O5".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de vanádio V".toLowerCase()) || textoMinusculo.equals("Oxido de vanadio V".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de vanádio V\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: V2O5");
-        }else if((stringCompletaMinuscula.equals("CuO2")|| stringCompletaMinuscula.equals("CuO2".toLowerCase())) ||
-                stringDividida.equals("Óxido de Cobre II".toLowerCase()) || stringDividida.equals("Oxido de Cobre II".toLowerCase())) {
+        }else if((textoPesquisa.equals("CuO2")|| textoPesquisa.equals("CuO2".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Cobre II".toLowerCase()) || textoMinusculo.equals("Oxido de Cobre II".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Cobre II\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: CuO2");
-        }else if((stringCompletaMinuscula.equals("P4O6")|| stringCompletaMinuscula.equals("P4O6".toLowerCase())) ||
-                stringDividida.equals("Óxido de fósforo III".toLowerCase()) || stringDividida.equals("Oxido de fosforo III".toLowerCase())) {
+        }else if((textoPesquisa.equals("P4O6")|| textoPesquisa.equals("P4O6".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de fósforo III".toLowerCase()) || textoMinusculo.equals("Oxido de fosforo III".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de fósforo III\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: P4O6");
-        }else if((stringCompletaMinuscula.equals("P4O10")|| stringCompletaMinuscula.equals("P4O10".toLowerCase())) ||
-                stringDividida.equals("Óxido de Fósforo V".toLowerCase()) || stringDividida.equals("Oxido de Fosforo V".toLowerCase())) {
+        }else if((textoPesquisa.equals("P4O10")|| textoPesquisa.equals("P4O10".toLowerCase())) ||
+                textoMinusculo.equals("Óxido de Fósforo V".toLowerCase()) || textoMinusculo.equals("Oxido de Fosforo V".toLowerCase())) {
             resultado.setText("Nomenclatura: Óxido de Fósforo V\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
                     "\n" +
                     "Fórmula: P4O10");
-        }else if((stringCompletaMinuscula.equals("B2O3")|| stringCompletaMinuscula.equals("B2O3".toLowerCase())) ||
-                stringDividida.equals("Trióxido de diboro".toLowerCase()) || stringDividida.equals("Trioxido de diboro".toLowerCase())) {
+        }else if((textoPesquisa.equals("B2O3")|| textoPesquisa.equals("B2O3".toLowerCase())) ||
+                textoMinusculo.equals("Trióxido de diboro".toLowerCase()) || textoMinusculo.equals("Trioxido de diboro".toLowerCase())) {
             resultado.setText("Nomenclatura: Trióxido de diboro\n" +
                     "\n" +
                     "Tipo: Óxido\n" +
@@ -1009,129 +1009,129 @@ public class InicioFragment extends Fragment {
             /*          *//*
             Bases          *//*
         */
-            if((stringCompletaMinuscula.equals("NaOH")|| stringCompletaMinuscula.equals("NaOH".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Sódio".toLowerCase()) || stringDividida.equals("Hidroxido de Sodio".toLowerCase()) ||
-                    stringDividida.equals("Soda Cáustica".toLowerCase()) || stringDividida.equals("Soda Caustica".toLowerCase())) {
+            if((textoPesquisa.equals("NaOH")|| textoPesquisa.equals("NaOH".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Sódio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Sodio".toLowerCase()) ||
+                    textoMinusculo.equals("Soda Cáustica".toLowerCase()) || textoMinusculo.equals("Soda Caustica".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Sódio ou Soda Cáustica\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: NaOH");
-            }else if((stringCompletaMinuscula.equals("Ba(OH)2")|| stringCompletaMinuscula.equals("Ba(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Bário".toLowerCase()) || stringDividida.equals("Hidroxido de Bario".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ba(OH)2")|| textoPesquisa.equals("Ba(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Bário".toLowerCase()) || textoMinusculo.equals("Hidroxido de Bario".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Bário\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Ba(OH)2");
-            }else if((stringCompletaMinuscula.equals("Al(OH)3")|| stringCompletaMinuscula.equals("Al(OH)3".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Alumínio".toLowerCase()) || stringDividida.equals("Hidroxido de Aluminio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Al(OH)3")|| textoPesquisa.equals("Al(OH)3".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Alumínio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Aluminio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Alumínio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Al(OH)3");
-            }else if((stringCompletaMinuscula.equals("Fe(OH)2")|| stringCompletaMinuscula.equals("Fe(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido Ferroso".toLowerCase()) || stringDividida.equals("Hidroxido Ferroso".toLowerCase())) {
+            }else if((textoPesquisa.equals("Fe(OH)2")|| textoPesquisa.equals("Fe(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido Ferroso".toLowerCase()) || textoMinusculo.equals("Hidroxido Ferroso".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido Ferroso\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Fe(OH)2");
-            }else if((stringCompletaMinuscula.equals("Fe(OH)3")|| stringCompletaMinuscula.equals("Fe(OH)3".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido Férrico".toLowerCase()) || stringDividida.equals("Hidroxido Ferrico".toLowerCase())) {
+            }else if((textoPesquisa.equals("Fe(OH)3")|| textoPesquisa.equals("Fe(OH)3".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido Férrico".toLowerCase()) || textoMinusculo.equals("Hidroxido Ferrico".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido Férrico\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Fe(OH)3");
-            }else if((stringCompletaMinuscula.equals("Pb(OH)2")|| stringCompletaMinuscula.equals("Pb(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido Pumbloso".toLowerCase()) || stringDividida.equals("Hidroxido Pumbloso".toLowerCase())) {
+            }else if((textoPesquisa.equals("Pb(OH)2")|| textoPesquisa.equals("Pb(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido Pumbloso".toLowerCase()) || textoMinusculo.equals("Hidroxido Pumbloso".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido Pumbloso\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Pb(OH)2");
-            }else if(stringCompletaMinuscula.equals("Pb(OH)4")|| stringCompletaMinuscula.equals("Pb(OH)4".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido Plúmbico".toLowerCase()) || stringDividida.equals("Hidroxido Plumbico".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido de Chumbo IV".toLowerCase()) || stringDividida.equals("Hidroxido de Chumbo IV".toLowerCase())) {
+            }else if(textoPesquisa.equals("Pb(OH)4")|| textoPesquisa.equals("Pb(OH)4".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido Plúmbico".toLowerCase()) || textoMinusculo.equals("Hidroxido Plumbico".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido de Chumbo IV".toLowerCase()) || textoMinusculo.equals("Hidroxido de Chumbo IV".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido Plúmbico ou Hidróxido de Chumbo IV\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Pb(OH)4");
-            }else if((stringCompletaMinuscula.equals("NH4OH")|| stringCompletaMinuscula.equals("NH4OH".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Amônia".toLowerCase()) || stringDividida.equals("Hidroxido de Amonia".toLowerCase())) {
+            }else if((textoPesquisa.equals("NH4OH")|| textoPesquisa.equals("NH4OH".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Amônia".toLowerCase()) || textoMinusculo.equals("Hidroxido de Amonia".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Amônia\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: NH4OH");
-            }else if((stringCompletaMinuscula.equals("Ca(OH)2")|| stringCompletaMinuscula.equals("Ca(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Cálcio".toLowerCase()) || stringDividida.equals("Hidroxido de Calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ca(OH)2")|| textoPesquisa.equals("Ca(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Cálcio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Cálcio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Ca(OH)2");
-            }else if((stringCompletaMinuscula.equals("Mg(OH)2")|| stringCompletaMinuscula.equals("Mg(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Magnésio".toLowerCase()) || stringDividida.equals("Hidroxido de Magnesio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Mg(OH)2")|| textoPesquisa.equals("Mg(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Magnésio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Magnesio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Magnésio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Mg(OH)2");
-            }else if(stringCompletaMinuscula.equals("Sn(OH)4")|| stringCompletaMinuscula.equals("Sn(OH)4".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido Estânico".toLowerCase()) || stringDividida.equals("Hidroxido Estanico".toLowerCase())) {
+            }else if(textoPesquisa.equals("Sn(OH)4")|| textoPesquisa.equals("Sn(OH)4".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido Estânico".toLowerCase()) || textoMinusculo.equals("Hidroxido Estanico".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido Estânico\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Sn(OH)4");
-            }else if(stringCompletaMinuscula.equals("CsOH")|| stringCompletaMinuscula.equals("CsOH".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido de Césio".toLowerCase()) || stringDividida.equals("Hidroxido de Cesio".toLowerCase())) {
+            }else if(textoPesquisa.equals("CsOH")|| textoPesquisa.equals("CsOH".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido de Césio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Cesio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidroxido de Césio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: CsOH");
-            }else if(stringCompletaMinuscula.equals("Hg(OH)")|| stringCompletaMinuscula.equals("Hg(OH)".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido de Mercúrio I".toLowerCase()) || stringDividida.equals("Hidroxido de Mercurio I".toLowerCase())) {
+            }else if(textoPesquisa.equals("Hg(OH)")|| textoPesquisa.equals("Hg(OH)".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido de Mercúrio I".toLowerCase()) || textoMinusculo.equals("Hidroxido de Mercurio I".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidroxido de Mercurio I\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Hg(OH)");
-            }else if(stringCompletaMinuscula.equals("Sn(OH)2")|| stringCompletaMinuscula.equals("Sn(OH)2".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido de Estanho II".toLowerCase()) || stringDividida.equals("Hidroxido de Estanho II".toLowerCase())) {
+            }else if(textoPesquisa.equals("Sn(OH)2")|| textoPesquisa.equals("Sn(OH)2".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido de Estanho II".toLowerCase()) || textoMinusculo.equals("Hidroxido de Estanho II".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidroxido de Estanho II\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Sn(OH)2");
-            }else if(stringCompletaMinuscula.equals("Pt(OH)4")|| stringCompletaMinuscula.equals("Pt(OH)4".toLowerCase()) ||
-                    stringDividida.equals("Hidróxido de Platina IV".toLowerCase()) || stringDividida.equals("Hidroxido de Platina IV".toLowerCase())) {
+            }else if(textoPesquisa.equals("Pt(OH)4")|| textoPesquisa.equals("Pt(OH)4".toLowerCase()) ||
+                    textoMinusculo.equals("Hidróxido de Platina IV".toLowerCase()) || textoMinusculo.equals("Hidroxido de Platina IV".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidroxido de Platina IV\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Pt(OH)4");
-            }else if((stringCompletaMinuscula.equals("Ca(OH)2")|| stringCompletaMinuscula.equals("Ca(OH)2".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Cálcio".toLowerCase()) || stringDividida.equals("Hidroxido de Calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ca(OH)2")|| textoPesquisa.equals("Ca(OH)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Cálcio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Cálcio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: Ca(OH)2");
-            }else if((stringCompletaMinuscula.equals("LiOH")|| stringCompletaMinuscula.equals("LiOH".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Lítio".toLowerCase()) || stringDividida.equals("Hidroxido de Litio".toLowerCase())) {
+            }else if((textoPesquisa.equals("LiOH")|| textoPesquisa.equals("LiOH".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Lítio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Litio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Lítio\n" +
                         "\n" +
                         "Tipo: Base\n" +
                         "\n" +
                         "Fórmula: LiOH");
-            }else if((stringCompletaMinuscula.equals("KOH")|| stringCompletaMinuscula.equals("KOH".toLowerCase())) ||
-                    stringDividida.equals("Hidróxido de Potássio".toLowerCase()) || stringDividida.equals("Hidroxido de Potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KOH")|| textoPesquisa.equals("KOH".toLowerCase())) ||
+                    textoMinusculo.equals("Hidróxido de Potássio".toLowerCase()) || textoMinusculo.equals("Hidroxido de Potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hidróxido de Potássio\n" +
                         "\n" +
                         "Tipo: Base\n" +
@@ -1140,497 +1140,497 @@ public class InicioFragment extends Fragment {
                 /*          *//*
             Sais          *//*
             */
-            }else if((stringCompletaMinuscula.equals("KClO3")|| stringCompletaMinuscula.equals("KClO3".toLowerCase()))
-                    || stringDividida.equals("Clorato de Potássio".toLowerCase()) || stringDividida.equals("Clorato de potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KClO3")|| textoPesquisa.equals("KClO3".toLowerCase()))
+                    || textoMinusculo.equals("Clorato de Potássio".toLowerCase()) || textoMinusculo.equals("Clorato de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Clorato de Potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KClO3");
-            }else if((stringCompletaMinuscula.equals("KClO")|| stringCompletaMinuscula.equals("KClO".toLowerCase())) ||
-                    stringDividida.equals("Hipoclorito de Potássio".toLowerCase()) || stringDividida.equals("Hipoclorito de Potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KClO")|| textoPesquisa.equals("KClO".toLowerCase())) ||
+                    textoMinusculo.equals("Hipoclorito de Potássio".toLowerCase()) || textoMinusculo.equals("Hipoclorito de Potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hipoclorito de Potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KClO");
-            }else if((stringCompletaMinuscula.equals("KClO4")|| stringCompletaMinuscula.equals("KClO4".toLowerCase())) ||
-                    stringDividida.equals("Perclorato de Potássio".toLowerCase()) || stringDividida.equals("Perclorato de potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KClO4")|| textoPesquisa.equals("KClO4".toLowerCase())) ||
+                    textoMinusculo.equals("Perclorato de Potássio".toLowerCase()) || textoMinusculo.equals("Perclorato de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Perclorato de potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KClO4");
-            }else if((stringCompletaMinuscula.equals("NaCl")|| stringCompletaMinuscula.equals("NaCl".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de Sódio".toLowerCase()) || stringDividida.equals("Cloreto de Sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NaCl")|| textoPesquisa.equals("NaCl".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de Sódio".toLowerCase()) || textoMinusculo.equals("Cloreto de Sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de Sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NaCl");
-            }else if((stringCompletaMinuscula.equals("(NaPO3)6")|| stringCompletaMinuscula.equals("(NaPO3)6".toLowerCase())) ||
-                    stringCompletaMinuscula.equals("NaPO36") ||
-                    stringDividida.equals("Hexametafosfato de sódio".toLowerCase()) || stringDividida.equals("Hexametafosfato de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("(NaPO3)6")|| textoPesquisa.equals("(NaPO3)6".toLowerCase())) ||
+                    textoPesquisa.equals("NaPO36") ||
+                    textoMinusculo.equals("Hexametafosfato de sódio".toLowerCase()) || textoMinusculo.equals("Hexametafosfato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hexametafosfato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: (NaPO3)6");
-            }else if((stringCompletaMinuscula.equals("NaClO3")|| stringCompletaMinuscula.equals("NaClO3".toLowerCase())) ||
-                    stringDividida.equals("Clorato de sódio".toLowerCase()) || stringDividida.equals("Clorato de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NaClO3")|| textoPesquisa.equals("NaClO3".toLowerCase())) ||
+                    textoMinusculo.equals("Clorato de sódio".toLowerCase()) || textoMinusculo.equals("Clorato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Clorato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NaClO3");
-            }else if((stringCompletaMinuscula.equals("Na2SO4")|| stringCompletaMinuscula.equals("Na2SO4".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de sódio".toLowerCase()) || stringDividida.equals("Sulfato de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Na2SO4")|| textoPesquisa.equals("Na2SO4".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato de sódio".toLowerCase()) || textoMinusculo.equals("Sulfato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Na2SO4");
-            }else if((stringCompletaMinuscula.equals("LiNO2")|| stringCompletaMinuscula.equals("LiNO2".toLowerCase())) ||
-                    stringDividida.equals("Nitrito de lítio".toLowerCase()) || stringDividida.equals("Nitrito de litio".toLowerCase())) {
+            }else if((textoPesquisa.equals("LiNO2")|| textoPesquisa.equals("LiNO2".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrito de lítio".toLowerCase()) || textoMinusculo.equals("Nitrito de litio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrito de lítio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: LiNO2");
-            }else if((stringCompletaMinuscula.equals("LiNO3")|| stringCompletaMinuscula.equals("LiNO3".toLowerCase())) ||
-                    stringDividida.equals("Nitrato de lítio".toLowerCase()) || stringDividida.equals("Nitrato de litio".toLowerCase())) {
+            }else if((textoPesquisa.equals("LiNO3")|| textoPesquisa.equals("LiNO3".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrato de lítio".toLowerCase()) || textoMinusculo.equals("Nitrato de litio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrato de lítio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: LiNO3");
-            }else if((stringCompletaMinuscula.equals("(NH4)2SO4")|| stringCompletaMinuscula.equals("(NH4)2SO4".toLowerCase())
-                    || stringCompletaMinuscula.equals("NH42SO4".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de amônio".toLowerCase()) || stringDividida.equals("Sulfato de amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("(NH4)2SO4")|| textoPesquisa.equals("(NH4)2SO4".toLowerCase())
+                    || textoPesquisa.equals("NH42SO4".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato de amônio".toLowerCase()) || textoMinusculo.equals("Sulfato de amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato de amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: (NH4)2SO4");
-            }else if((stringCompletaMinuscula.equals("CaS")|| stringCompletaMinuscula.equals("CaS".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de Cálcio".toLowerCase()) || stringDividida.equals("Sulfeto de calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CaS")|| textoPesquisa.equals("CaS".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de Cálcio".toLowerCase()) || textoMinusculo.equals("Sulfeto de calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de Cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CaS");
-            }else if((stringCompletaMinuscula.equals("SrF2")|| stringCompletaMinuscula.equals("SrF2".toLowerCase())) ||
-                    stringDividida.equals("Fluoreto de Estrôncio".toLowerCase()) || stringDividida.equals("Fluoreto de estroncio".toLowerCase())) {
+            }else if((textoPesquisa.equals("SrF2")|| textoPesquisa.equals("SrF2".toLowerCase())) ||
+                    textoMinusculo.equals("Fluoreto de Estrôncio".toLowerCase()) || textoMinusculo.equals("Fluoreto de estroncio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fluoreto de Estrôncio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: SrF2");
-            }else if((stringCompletaMinuscula.equals("CaF2")|| stringCompletaMinuscula.equals("CaF2".toLowerCase())) ||
-                    stringDividida.equals("Fluoreto de Cálcio".toLowerCase()) || stringDividida.equals("Fluoreto de Calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CaF2")|| textoPesquisa.equals("CaF2".toLowerCase())) ||
+                    textoMinusculo.equals("Fluoreto de Cálcio".toLowerCase()) || textoMinusculo.equals("Fluoreto de Calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fluoreto de Cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CaF2");
-            }else if((stringCompletaMinuscula.equals("Na2SO3")|| stringCompletaMinuscula.equals("Na2SO3".toLowerCase())) ||
-                    stringDividida.equals("Sulfito de Sódio".toLowerCase()) || stringDividida.equals("Sulfito de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Na2SO3")|| textoPesquisa.equals("Na2SO3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfito de Sódio".toLowerCase()) || textoMinusculo.equals("Sulfito de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfito de Sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Na2SO3");
-            }else if((stringCompletaMinuscula.equals("CaSO3")|| stringCompletaMinuscula.equals("CaSO3".toLowerCase())) ||
-                    stringDividida.equals("Sulfito de cálcio".toLowerCase()) || stringDividida.equals("Sulfito de calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CaSO3")|| textoPesquisa.equals("CaSO3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfito de cálcio".toLowerCase()) || textoMinusculo.equals("Sulfito de calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfito de cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CaSO3");
-            }else if((stringCompletaMinuscula.equals("BaSO3")|| stringCompletaMinuscula.equals("BaSO3".toLowerCase())) ||
-                    stringDividida.equals("Sulfito de bário".toLowerCase()) || stringDividida.equals("Sulfito de bario".toLowerCase())) {
+            }else if((textoPesquisa.equals("BaSO3")|| textoPesquisa.equals("BaSO3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfito de bário".toLowerCase()) || textoMinusculo.equals("Sulfito de bario".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfito de bário\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: BaSO3");
-            }else if((stringCompletaMinuscula.equals("NaPO3")|| stringCompletaMinuscula.equals("NaPO3".toLowerCase())) ||
-                    stringDividida.equals("Metafosfato de sódio".toLowerCase()) || stringDividida.equals("Metafosfato de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NaPO3")|| textoPesquisa.equals("NaPO3".toLowerCase())) ||
+                    textoMinusculo.equals("Metafosfato de sódio".toLowerCase()) || textoMinusculo.equals("Metafosfato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Metafosfato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NaPO3");
-            }else if((stringCompletaMinuscula.equals("Ca2P2O7")|| stringCompletaMinuscula.equals("Ca2P2O7".toLowerCase())) ||
-                    stringDividida.equals("Pirofosfato de cálcio".toLowerCase()) || stringDividida.equals("Pirofosfato de calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ca2P2O7")|| textoPesquisa.equals("Ca2P2O7".toLowerCase())) ||
+                    textoMinusculo.equals("Pirofosfato de cálcio".toLowerCase()) || textoMinusculo.equals("Pirofosfato de calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Pirofosfato de cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Ca2P2O7");
-            }else if((stringCompletaMinuscula.equals("UO2Cl2")|| stringCompletaMinuscula.equals("UO2Cl2".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de Uranila".toLowerCase()) || stringDividida.equals("Cloreto de Uranila".toLowerCase())) {
+            }else if((textoPesquisa.equals("UO2Cl2")|| textoPesquisa.equals("UO2Cl2".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de Uranila".toLowerCase()) || textoMinusculo.equals("Cloreto de Uranila".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de Uranila\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: UO2Cl2");
-            }else if((stringCompletaMinuscula.equals("VOS")|| stringCompletaMinuscula.equals("VOS".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de vanadila".toLowerCase()) || stringDividida.equals("Sulfeto de vanadila".toLowerCase())) {
+            }else if((textoPesquisa.equals("VOS")|| textoPesquisa.equals("VOS".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de vanadila".toLowerCase()) || textoMinusculo.equals("Sulfeto de vanadila".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de vanadila\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: VOS");
-            }else if((stringCompletaMinuscula.equals("CoCl2")|| stringCompletaMinuscula.equals("CoCl2".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de Cobalto II".toLowerCase()) || stringDividida.equals("Cloreto de Cobalto II".toLowerCase())) {
+            }else if((textoPesquisa.equals("CoCl2")|| textoPesquisa.equals("CoCl2".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de Cobalto II".toLowerCase()) || textoMinusculo.equals("Cloreto de Cobalto II".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de Cobalto II\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CoCl2");
-            }else if((stringCompletaMinuscula.equals("NiCl2")|| stringCompletaMinuscula.equals("NiCl2".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de Níquel".toLowerCase()) || stringDividida.equals("Cloreto de Niquel".toLowerCase())) {
+            }else if((textoPesquisa.equals("NiCl2")|| textoPesquisa.equals("NiCl2".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de Níquel".toLowerCase()) || textoMinusculo.equals("Cloreto de Niquel".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de Níquel\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NiCl2");
-            }else if((stringCompletaMinuscula.equals("CdCl2")|| stringCompletaMinuscula.equals("CdCl2".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de cádmio".toLowerCase()) || stringDividida.equals("Cloreto de cadmio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CdCl2")|| textoPesquisa.equals("CdCl2".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de cádmio".toLowerCase()) || textoMinusculo.equals("Cloreto de cadmio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de cádmio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CdCl2");
-            }else if((stringCompletaMinuscula.equals("Al2(SO4)3")|| stringCompletaMinuscula.equals("Al2(SO4)3".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de alumínio".toLowerCase()) || stringDividida.equals("Sulfato de aluminio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Al2(SO4)3")|| textoPesquisa.equals("Al2(SO4)3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato de alumínio".toLowerCase()) || textoMinusculo.equals("Sulfato de aluminio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato de alumínio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Al2(SO4)3");
-            }else if((stringCompletaMinuscula.equals("CdS")|| stringCompletaMinuscula.equals("CdS".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de cádmio".toLowerCase()) || stringDividida.equals("Sulfeto de cadmio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CdS")|| textoPesquisa.equals("CdS".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de cádmio".toLowerCase()) || textoMinusculo.equals("Sulfeto de cadmio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de cádmio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CdS");
-            }else if((stringCompletaMinuscula.equals("NaNO2")|| stringCompletaMinuscula.equals("NaNO2".toLowerCase())) ||
-                    stringDividida.equals("Nitrito de sódio".toLowerCase()) || stringDividida.equals("Nitrito de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NaNO2")|| textoPesquisa.equals("NaNO2".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrito de sódio".toLowerCase()) || textoMinusculo.equals("Nitrito de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrito de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NaNO2");
-            }else if((stringCompletaMinuscula.equals("KNO2")|| stringCompletaMinuscula.equals("KNO2".toLowerCase())) ||
-                    stringDividida.equals("Nitrito de potássio".toLowerCase()) || stringDividida.equals("Nitrito de potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KNO2")|| textoPesquisa.equals("KNO2".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrito de potássio".toLowerCase()) || textoMinusculo.equals("Nitrito de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrito de potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KNO2");
-            }else if((stringCompletaMinuscula.equals("Al(NO3)3")|| stringCompletaMinuscula.equals("Al(NO3)3".toLowerCase())) ||
-                    stringDividida.equals("Nitrato de alumínio".toLowerCase()) || stringDividida.equals("Nitrato de aluminio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Al(NO3)3")|| textoPesquisa.equals("Al(NO3)3".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrato de alumínio".toLowerCase()) || textoMinusculo.equals("Nitrato de aluminio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrato de alumínio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Al(NO3)3");
-            }else if((stringCompletaMinuscula.equals("NH4Cl")|| stringCompletaMinuscula.equals("NH4Cl".toLowerCase())) ||
-                    stringDividida.equals("Cloreto de Amônio".toLowerCase()) || stringDividida.equals("Cloreto de Amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NH4Cl")|| textoPesquisa.equals("NH4Cl".toLowerCase())) ||
+                    textoMinusculo.equals("Cloreto de Amônio".toLowerCase()) || textoMinusculo.equals("Cloreto de Amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cloreto de Amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NH4Cl");
-            }else if((stringCompletaMinuscula.equals("SF6")|| stringCompletaMinuscula.equals("SF6".toLowerCase())) ||
-                    stringDividida.equals("Hexafluoreto de enxofre".toLowerCase()) || stringDividida.equals("Hexafluoreto de enxofre".toLowerCase())) {
+            }else if((textoPesquisa.equals("SF6")|| textoPesquisa.equals("SF6".toLowerCase())) ||
+                    textoMinusculo.equals("Hexafluoreto de enxofre".toLowerCase()) || textoMinusculo.equals("Hexafluoreto de enxofre".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hexafluoreto de enxofre\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: SF6");
-            }else if((stringCompletaMinuscula.equals("NI3")|| stringCompletaMinuscula.equals("NI3".toLowerCase())) ||
-                    stringDividida.equals("Triodeto de nitrogênio".toLowerCase()) || stringDividida.equals("Triodeto de nitrogenio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NI3")|| textoPesquisa.equals("NI3".toLowerCase())) ||
+                    textoMinusculo.equals("Triodeto de nitrogênio".toLowerCase()) || textoMinusculo.equals("Triodeto de nitrogenio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Triodeto de nitrogênio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NI3");
-            }else if((stringCompletaMinuscula.equals("XeF4")|| stringCompletaMinuscula.equals("XeF4".toLowerCase())) ||
-                    stringDividida.equals("Tetrafluoreto de xenônio".toLowerCase()) || stringDividida.equals("Tetrafluoreto de xenonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("XeF4")|| textoPesquisa.equals("XeF4".toLowerCase())) ||
+                    textoMinusculo.equals("Tetrafluoreto de xenônio".toLowerCase()) || textoMinusculo.equals("Tetrafluoreto de xenonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Tetrafluoreto de xenônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: XeF4");
-            }else if((stringCompletaMinuscula.equals("AsBr3")|| stringCompletaMinuscula.equals("AsBr3".toLowerCase())) ||
-                    stringDividida.equals("Tribrometo de arsênio".toLowerCase()) || stringDividida.equals("Tribrometo de arsenio".toLowerCase())) {
+            }else if((textoPesquisa.equals("AsBr3")|| textoPesquisa.equals("AsBr3".toLowerCase())) ||
+                    textoMinusculo.equals("Tribrometo de arsênio".toLowerCase()) || textoMinusculo.equals("Tribrometo de arsenio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Tribrometo de arsênio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: AsBr3");
-            }else if((stringCompletaMinuscula.equals("Ca3(PO4)2")|| stringCompletaMinuscula.equals("Ca3(PO4)2".toLowerCase())) ||
-                    stringDividida.equals("Fosfato de Cálcio".toLowerCase()) || stringDividida.equals("Fosfato de Calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ca3(PO4)2")|| textoPesquisa.equals("Ca3(PO4)2".toLowerCase())) ||
+                    textoMinusculo.equals("Fosfato de Cálcio".toLowerCase()) || textoMinusculo.equals("Fosfato de Calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fosfato de Cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Ca3(PO4)2");
-            }else if((stringCompletaMinuscula.equals("SnF2")|| stringCompletaMinuscula.equals("SnF2".toLowerCase())) ||
-                    stringDividida.equals("Fluoreto de estanho II".toLowerCase()) || stringDividida.equals("Fluoreto de estanho II".toLowerCase())) {
+            }else if((textoPesquisa.equals("SnF2")|| textoPesquisa.equals("SnF2".toLowerCase())) ||
+                    textoMinusculo.equals("Fluoreto de estanho II".toLowerCase()) || textoMinusculo.equals("Fluoreto de estanho II".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fluoreto de estanho II\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: SnF2");
-            }else if((stringCompletaMinuscula.equals("KMnO4")|| stringCompletaMinuscula.equals("KMnO4".toLowerCase())) ||
-                    stringDividida.equals("Permanganato de potássio".toLowerCase()) || stringDividida.equals("Permanganato de potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KMnO4")|| textoPesquisa.equals("KMnO4".toLowerCase())) ||
+                    textoMinusculo.equals("Permanganato de potássio".toLowerCase()) || textoMinusculo.equals("Permanganato de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Permanganato de potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KMnO4");
-            }else if((stringCompletaMinuscula.equals("K2Cr2O7")|| stringCompletaMinuscula.equals("K2Cr2O7".toLowerCase())) ||
-                    stringDividida.equals("Dicromato de potássio".toLowerCase()) || stringDividida.equals("Dicromato de potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("K2Cr2O7")|| textoPesquisa.equals("K2Cr2O7".toLowerCase())) ||
+                    textoMinusculo.equals("Dicromato de potássio".toLowerCase()) || textoMinusculo.equals("Dicromato de potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Dicromato de potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: K2Cr2O7");
-            }else if((stringCompletaMinuscula.equals("NaHCO3")|| stringCompletaMinuscula.equals("NaHCO3".toLowerCase())) ||
-                    stringDividida.equals("Bicarbonato de Sódio".toLowerCase()) || stringDividida.equals("Bicarbonato de Sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NaHCO3")|| textoPesquisa.equals("NaHCO3".toLowerCase())) ||
+                    textoMinusculo.equals("Bicarbonato de Sódio".toLowerCase()) || textoMinusculo.equals("Bicarbonato de Sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Bicarbonato de Sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NaHCO3");
-            }else if((stringCompletaMinuscula.equals("Al2(SO4)3")|| stringCompletaMinuscula.equals("Al2(SO4)3".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de Alumínio".toLowerCase()) || stringDividida.equals("Sulfato de Alumínio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Al2(SO4)3")|| textoPesquisa.equals("Al2(SO4)3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato de Alumínio".toLowerCase()) || textoMinusculo.equals("Sulfato de Alumínio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato de Alumínio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Al2(SO4)3");
-            }else if((stringCompletaMinuscula.equals("Cr(H2PO4)3")|| stringCompletaMinuscula.equals("Cr(H2PO4)3".toLowerCase())) ||
-                    stringDividida.equals("Di-hidrogenofosfato de cromo III".toLowerCase()) || stringDividida.equals("Dihidrogenofosfato de cromo III".toLowerCase())) {
+            }else if((textoPesquisa.equals("Cr(H2PO4)3")|| textoPesquisa.equals("Cr(H2PO4)3".toLowerCase())) ||
+                    textoMinusculo.equals("Di-hidrogenofosfato de cromo III".toLowerCase()) || textoMinusculo.equals("Dihidrogenofosfato de cromo III".toLowerCase())) {
                 resultado.setText("Nomenclatura: Di-hidrogenofosfato de cromo III\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Cr(H2PO4)3");
-            }else if((stringCompletaMinuscula.equals("PCl3")|| stringCompletaMinuscula.equals("PCl3".toLowerCase())) ||
-                    stringDividida.equals("Tricloreto de fósforo".toLowerCase()) || stringDividida.equals("Tricloreto de fosforo".toLowerCase())) {
+            }else if((textoPesquisa.equals("PCl3")|| textoPesquisa.equals("PCl3".toLowerCase())) ||
+                    textoMinusculo.equals("Tricloreto de fósforo".toLowerCase()) || textoMinusculo.equals("Tricloreto de fosforo".toLowerCase())) {
                 resultado.setText("Nomenclatura: Tricloreto de fósforo\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: PCl3");
-            }else if((stringCompletaMinuscula.equals("NH4NO3")|| stringCompletaMinuscula.equals("NH4NO3".toLowerCase())) ||
-                    stringDividida.equals("Nitrato de Amônio".toLowerCase()) || stringDividida.equals("Nitrato de Amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NH4NO3")|| textoPesquisa.equals("NH4NO3".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrato de Amônio".toLowerCase()) || textoMinusculo.equals("Nitrato de Amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrato de Amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NH4NO3");
-            }else if((stringCompletaMinuscula.equals("(NH4)3PO4")|| stringCompletaMinuscula.equals("(NH4)3PO4".toLowerCase())) ||
-                    stringDividida.equals("Fosfato de amônio".toLowerCase()) || stringDividida.equals("Fosfato de amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("(NH4)3PO4")|| textoPesquisa.equals("(NH4)3PO4".toLowerCase())) ||
+                    textoMinusculo.equals("Fosfato de amônio".toLowerCase()) || textoMinusculo.equals("Fosfato de amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fosfato de amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: (NH4)3PO4");
-            }else if((stringCompletaMinuscula.equals("AlPO4")|| stringCompletaMinuscula.equals("AlPO4".toLowerCase())) ||
-                    stringDividida.equals("Fosfato de Alumínio".toLowerCase()) || stringDividida.equals("Fosfato de Aluminio".toLowerCase())) {
+            }else if((textoPesquisa.equals("AlPO4")|| textoPesquisa.equals("AlPO4".toLowerCase())) ||
+                    textoMinusculo.equals("Fosfato de Alumínio".toLowerCase()) || textoMinusculo.equals("Fosfato de Aluminio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Fosfato de Alumínio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: AlPO4");
-            }else if((stringCompletaMinuscula.equals("CH3COOAg")|| stringCompletaMinuscula.equals("CH3COOAg".toLowerCase())) ||
-                    stringDividida.equals("Acetato de Prata".toLowerCase()) || stringDividida.equals("Acetato de Prata".toLowerCase())) {
+            }else if((textoPesquisa.equals("CH3COOAg")|| textoPesquisa.equals("CH3COOAg".toLowerCase())) ||
+                    textoMinusculo.equals("Acetato de Prata".toLowerCase()) || textoMinusculo.equals("Acetato de Prata".toLowerCase())) {
                 resultado.setText("Nomenclatura: Acetato de Prata\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CH3COOAg");
-            }else if((stringCompletaMinuscula.equals("(NH4)2CO3")|| stringCompletaMinuscula.equals("(NH4)2CO3".toLowerCase())) ||
-                    stringDividida.equals("Carbonato de amônio".toLowerCase()) || stringDividida.equals("Carbonato de amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("(NH4)2CO3")|| textoPesquisa.equals("(NH4)2CO3".toLowerCase())) ||
+                    textoMinusculo.equals("Carbonato de amônio".toLowerCase()) || textoMinusculo.equals("Carbonato de amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Carbonato de amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: (NH4)2CO3");
-            }else if((stringCompletaMinuscula.equals("NH3")|| stringCompletaMinuscula.equals("NH3".toLowerCase())) ||
-                    stringDividida.equals("Amônia".toLowerCase()) || stringDividida.equals("Amonia".toLowerCase())) {
+            }else if((textoPesquisa.equals("NH3")|| textoPesquisa.equals("NH3".toLowerCase())) ||
+                    textoMinusculo.equals("Amônia".toLowerCase()) || textoMinusculo.equals("Amonia".toLowerCase())) {
                 resultado.setText("Nomenclatura: Amônia\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NH3");
-            }else if((stringCompletaMinuscula.equals("S2F10")|| stringCompletaMinuscula.equals("S2F10".toLowerCase())) ||
-                    stringDividida.equals("Decafluoreto de dienxofre".toLowerCase()) || stringDividida.equals("Decafluoreto de dienxofre".toLowerCase())) {
+            }else if((textoPesquisa.equals("S2F10")|| textoPesquisa.equals("S2F10".toLowerCase())) ||
+                    textoMinusculo.equals("Decafluoreto de dienxofre".toLowerCase()) || textoMinusculo.equals("Decafluoreto de dienxofre".toLowerCase())) {
                 resultado.setText("Nomenclatura: Decafluoreto de dienxofre\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: S2F10");
-            }else if((stringCompletaMinuscula.equals("Li2CO3")|| stringCompletaMinuscula.equals("Li2CO3".toLowerCase())) ||
-                    stringDividida.equals("Carbonato de Lítio".toLowerCase()) || stringDividida.equals("Carbonato de Litio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Li2CO3")|| textoPesquisa.equals("Li2CO3".toLowerCase())) ||
+                    textoMinusculo.equals("Carbonato de Lítio".toLowerCase()) || textoMinusculo.equals("Carbonato de Litio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Carbonato de Lítio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Li2CO3");
-            }else if((stringCompletaMinuscula.equals("KHSO3")|| stringCompletaMinuscula.equals("KHSO3".toLowerCase())) ||
-                    stringDividida.equals("Bissulfito de Potássio".toLowerCase()) || stringDividida.equals("Bissulfito de Potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("KHSO3")|| textoPesquisa.equals("KHSO3".toLowerCase())) ||
+                    textoMinusculo.equals("Bissulfito de Potássio".toLowerCase()) || textoMinusculo.equals("Bissulfito de Potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Bissulfito de Potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: KHSO3");
-            }else if((stringCompletaMinuscula.equals("CoSO4")|| stringCompletaMinuscula.equals("CoSO4".toLowerCase())) ||
-                    stringDividida.equals("Sulfato de Cobalto II".toLowerCase()) || stringDividida.equals("Sulfato de Cobalto II".toLowerCase())) {
+            }else if((textoPesquisa.equals("CoSO4")|| textoPesquisa.equals("CoSO4".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato de Cobalto II".toLowerCase()) || textoMinusculo.equals("Sulfato de Cobalto II".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato de Cobalto II\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CoSO4");
-            }else if((stringCompletaMinuscula.equals("Ca(ClO)2")|| stringCompletaMinuscula.equals("Ca(ClO)2".toLowerCase())) ||
-                    stringDividida.equals("Hipoclorito de cálcio".toLowerCase()) || stringDividida.equals("Hipoclorito de calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ca(ClO)2")|| textoPesquisa.equals("Ca(ClO)2".toLowerCase())) ||
+                    textoMinusculo.equals("Hipoclorito de cálcio".toLowerCase()) || textoMinusculo.equals("Hipoclorito de calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Hipoclorito de cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Ca(ClO)2");
-            }else if((stringCompletaMinuscula.equals("K2CrO4")|| stringCompletaMinuscula.equals("K2CrO4".toLowerCase())) ||
-                    stringDividida.equals("Cromato de Potássio".toLowerCase()) || stringDividida.equals("Cromato de Potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("K2CrO4")|| textoPesquisa.equals("K2CrO4".toLowerCase())) ||
+                    textoMinusculo.equals("Cromato de Potássio".toLowerCase()) || textoMinusculo.equals("Cromato de Potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Cromato de Potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: K2CrO4");
-            }else if((stringCompletaMinuscula.equals("BaMoO4")|| stringCompletaMinuscula.equals("BaMoO4".toLowerCase())) ||
-                    stringDividida.equals("Molibidado de bário".toLowerCase()) || stringDividida.equals("Molibidado de bario".toLowerCase())) {
+            }else if((textoPesquisa.equals("BaMoO4")|| textoPesquisa.equals("BaMoO4".toLowerCase())) ||
+                    textoMinusculo.equals("Molibidado de bário".toLowerCase()) || textoMinusculo.equals("Molibidado de bario".toLowerCase())) {
                 resultado.setText("Nomenclatura: Molibidado de bário\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: BaMoO4");
-            }else if((stringCompletaMinuscula.equals("Na3AsO4")|| stringCompletaMinuscula.equals("Na3AsO4".toLowerCase())) ||
-                    stringDividida.equals("Arsenato de Sódio".toLowerCase()) || stringDividida.equals("Arsenato de Sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Na3AsO4")|| textoPesquisa.equals("Na3AsO4".toLowerCase())) ||
+                    textoMinusculo.equals("Arsenato de Sódio".toLowerCase()) || textoMinusculo.equals("Arsenato de Sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Arsenato de Sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Na3AsO4");
-            }else if((stringCompletaMinuscula.equals("CaSeO3")|| stringCompletaMinuscula.equals("CaSeO3".toLowerCase())) ||
-                    stringDividida.equals("Selenato de Cálcio".toLowerCase()) || stringDividida.equals("Selenato de Calcio".toLowerCase())) {
+            }else if((textoPesquisa.equals("CaSeO3")|| textoPesquisa.equals("CaSeO3".toLowerCase())) ||
+                    textoMinusculo.equals("Selenato de Cálcio".toLowerCase()) || textoMinusculo.equals("Selenato de Calcio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Selenato de Cálcio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: CaSeO3");
-            }else if((stringCompletaMinuscula.equals("Ba3(SbO4)2")|| stringCompletaMinuscula.equals("Ba3(SbO4)2".toLowerCase())) ||
-                    stringDividida.equals("Antimoniato de bário".toLowerCase()) || stringDividida.equals("Antimoniato de bario".toLowerCase())) {
+            }else if((textoPesquisa.equals("Ba3(SbO4)2")|| textoPesquisa.equals("Ba3(SbO4)2".toLowerCase())) ||
+                    textoMinusculo.equals("Antimoniato de bário".toLowerCase()) || textoMinusculo.equals("Antimoniato de bario".toLowerCase())) {
                 resultado.setText("Nomenclatura: Antimoniato de bário\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Ba3(SbO4)2");
-            }else if((stringCompletaMinuscula.equals("NH4SCN")|| stringCompletaMinuscula.equals("NH4SCN".toLowerCase())) ||
-                    stringDividida.equals("Tiocianato de amônio".toLowerCase()) || stringDividida.equals("Tiocianato de amonio".toLowerCase())) {
+            }else if((textoPesquisa.equals("NH4SCN")|| textoPesquisa.equals("NH4SCN".toLowerCase())) ||
+                    textoMinusculo.equals("Tiocianato de amônio".toLowerCase()) || textoMinusculo.equals("Tiocianato de amonio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Tiocianato de amônio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: NH4SCN");
-            }else if((stringCompletaMinuscula.equals("Co2(TeO4)3")|| stringCompletaMinuscula.equals("Co2(TeO4)3".toLowerCase())) ||
-                    stringDividida.equals("Telurato de cobalto".toLowerCase()) || stringDividida.equals("Telurato de cobalto".toLowerCase())) {
+            }else if((textoPesquisa.equals("Co2(TeO4)3")|| textoPesquisa.equals("Co2(TeO4)3".toLowerCase())) ||
+                    textoMinusculo.equals("Telurato de cobalto".toLowerCase()) || textoMinusculo.equals("Telurato de cobalto".toLowerCase())) {
                 resultado.setText("Nomenclatura: Telurato de cobalto\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Co2(TeO4)3");
-            }else if((stringCompletaMinuscula.equals("AlBO3")|| stringCompletaMinuscula.equals("AlBO3".toLowerCase())) ||
-                    stringDividida.equals("Borato de Alumínio".toLowerCase()) || stringDividida.equals("Borato de Aluminio".toLowerCase())) {
+            }else if((textoPesquisa.equals("AlBO3")|| textoPesquisa.equals("AlBO3".toLowerCase())) ||
+                    textoMinusculo.equals("Borato de Alumínio".toLowerCase()) || textoMinusculo.equals("Borato de Aluminio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Borato de Alumínio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: AlBO3");
-            }else if((stringCompletaMinuscula.equals("Na2S2O3")|| stringCompletaMinuscula.equals("Na2S2O3".toLowerCase())) ||
-                    stringDividida.equals("Tiossulfato de sódio".toLowerCase()) || stringDividida.equals("Tiossulfato de sodio".toLowerCase())) {
+            }else if((textoPesquisa.equals("Na2S2O3")|| textoPesquisa.equals("Na2S2O3".toLowerCase())) ||
+                    textoMinusculo.equals("Tiossulfato de sódio".toLowerCase()) || textoMinusculo.equals("Tiossulfato de sodio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Tiossulfato de sódio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Na2S2O3");
-            }else if((stringCompletaMinuscula.equals("K2S")|| stringCompletaMinuscula.equals("K2S".toLowerCase())) ||
-                    stringDividida.equals("Dissulfeto de Potássio".toLowerCase()) || stringDividida.equals("Dissulfeto de Potassio".toLowerCase())) {
+            }else if((textoPesquisa.equals("K2S")|| textoPesquisa.equals("K2S".toLowerCase())) ||
+                    textoMinusculo.equals("Dissulfeto de Potássio".toLowerCase()) || textoMinusculo.equals("Dissulfeto de Potassio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Dissulfeto de Potássio\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: K2S");
-            }else if((stringCompletaMinuscula.equals("FeSO4")|| stringCompletaMinuscula.equals("FeSO4".toLowerCase())) ||
-                    stringDividida.equals("Sulfato Ferroso".toLowerCase()) || stringDividida.equals("Sulfato de ferro II".toLowerCase())) {
+            }else if((textoPesquisa.equals("FeSO4")|| textoPesquisa.equals("FeSO4".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato Ferroso".toLowerCase()) || textoMinusculo.equals("Sulfato de ferro II".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato Ferroso ou Sulfato de ferro II\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: FeSO4");
-            }else if((stringCompletaMinuscula.equals("Fe2(SO4)3")|| stringCompletaMinuscula.equals("Fe2(SO4)3".toLowerCase())) ||
-                    stringDividida.equals("Sulfato Férrico".toLowerCase()) || stringDividida.equals("Sulfato Ferrico".toLowerCase())
-                    || stringDividida.equals("Sulfato de ferro III".toLowerCase())) {
+            }else if((textoPesquisa.equals("Fe2(SO4)3")|| textoPesquisa.equals("Fe2(SO4)3".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfato Férrico".toLowerCase()) || textoMinusculo.equals("Sulfato Ferrico".toLowerCase())
+                    || textoMinusculo.equals("Sulfato de ferro III".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfato Férrico ou Sulfato de ferro III\n" +
                         "\n" +
                         "Tipo: Sal\n" +
                         "\n" +
                         "Fórmula: Fe2(SO4)3");
-            }else if((stringCompletaMinuscula.equals("ZnS")|| stringCompletaMinuscula.equals("ZnS".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de zinco".toLowerCase()) || stringDividida.equals("Sulfureto de zinco".toLowerCase())) {
+            }else if((textoPesquisa.equals("ZnS")|| textoPesquisa.equals("ZnS".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de zinco".toLowerCase()) || textoMinusculo.equals("Sulfureto de zinco".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de zinco ou Sulfureto de zinco\n" +
                         "\n" +
                         "Tipo: indisponível\n" +
                         "\n" +
                         "Fórmula: ZnS");
-            }else if((stringCompletaMinuscula.equals("H2S")|| stringCompletaMinuscula.equals("H2S".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de hidrogênio".toLowerCase()) || stringDividida.equals("Sulfeto de hidrogenio".toLowerCase())
-                    || stringDividida.equals("Acído Sulfídrico".toLowerCase()) || stringDividida.equals("Acido Sulfidrico".toLowerCase())) {
+            }else if((textoPesquisa.equals("H2S")|| textoPesquisa.equals("H2S".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de hidrogênio".toLowerCase()) || textoMinusculo.equals("Sulfeto de hidrogenio".toLowerCase())
+                    || textoMinusculo.equals("Acído Sulfídrico".toLowerCase()) || textoMinusculo.equals("Acido Sulfidrico".toLowerCase())) {
                 resultado.setText("Nomenclatura: Acído Sulfídrico ou Sulfeto de hidrogênio\n" +
                         "\n" +
                         "Tipo: indisponível\n" +
                         "\n" +
                         "Fórmula: H2S");
-            }else if((stringCompletaMinuscula.equals("FeS")|| stringCompletaMinuscula.equals("FeS".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de Ferro II".toLowerCase()) || stringDividida.equals("Sulfeto de Ferro".toLowerCase())) {
+            }else if((textoPesquisa.equals("FeS")|| textoPesquisa.equals("FeS".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de Ferro II".toLowerCase()) || textoMinusculo.equals("Sulfeto de Ferro".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de Ferro ou Sulfeto de Ferro II\n" +
                         "\n" +
                         "Tipo: indisponível\n" +
                         "\n" +
                         "Fórmula: FeS");
-            }else if((stringCompletaMinuscula.equals("SeS2")|| stringCompletaMinuscula.equals("SeS2".toLowerCase())) ||
-                    stringDividida.equals("Sulfeto de selênio".toLowerCase()) || stringDividida.equals("Sulfeto de selenio".toLowerCase())) {
+            }else if((textoPesquisa.equals("SeS2")|| textoPesquisa.equals("SeS2".toLowerCase())) ||
+                    textoMinusculo.equals("Sulfeto de selênio".toLowerCase()) || textoMinusculo.equals("Sulfeto de selenio".toLowerCase())) {
                 resultado.setText("Nomenclatura: Sulfeto de selênio ou \n" +
                         "\n" +
                         "Tipo: indisponível\n" +
                         "\n" +
                         "Fórmula: SeS2");
-            }else if((stringCompletaMinuscula.equals("CuNO3")|| stringCompletaMinuscula.equals("CuNO3".toLowerCase())) ||
-                    stringDividida.equals("Nitrato de cobre".toLowerCase())) {
+            }else if((textoPesquisa.equals("CuNO3")|| textoPesquisa.equals("CuNO3".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrato de cobre".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrato de Cobre\n" +
                         "\n" +
                         "Tipo: indisponível\n" +
                         "\n" +
                         "Fórmula: CuNO3");
-            }else if((stringCompletaMinuscula.equals("Cu(NO3)2")|| stringCompletaMinuscula.equals("Cu(NO3)2".toLowerCase())) ||
-                    (stringCompletaMinuscula.equals("CuNO32")|| stringCompletaMinuscula.equals("CuNO32".toLowerCase())) ||
-                    stringDividida.equals("Nitrato de cobre II".toLowerCase()) || stringDividida.equals("Nitrato cúprico".toLowerCase()) ||
-                    stringDividida.equals("Nitrato cuprico".toLowerCase())) {
+            }else if((textoPesquisa.equals("Cu(NO3)2")|| textoPesquisa.equals("Cu(NO3)2".toLowerCase())) ||
+                    (textoPesquisa.equals("CuNO32")|| textoPesquisa.equals("CuNO32".toLowerCase())) ||
+                    textoMinusculo.equals("Nitrato de cobre II".toLowerCase()) || textoMinusculo.equals("Nitrato cúprico".toLowerCase()) ||
+                    textoMinusculo.equals("Nitrato cuprico".toLowerCase())) {
                 resultado.setText("Nomenclatura: Nitrato Cúprico ou Nitrato de cobre II\n" +
                         "\n" +
                         "Tipo: indisponível\n" +
