@@ -101,6 +101,13 @@ public abstract class BaseTeste {
         revisao.setMateria(materia);
         revisao.setNumPerguntas(perguntas.length);
         db.criarRevisao(revisao);
+        gravarQuestoes(id, perguntas);
+        return revisao;
+    }
+
+    /** Grava as perguntas da revisão, cada uma com a resposta "R " + pergunta. */
+    protected void gravarQuestoes(String id, String... perguntas) {
+        DataContext db = new DataContext(contexto(), null, null, 4);
         for (String pergunta : perguntas) {
             Questao questao = new Questao();
             questao.setIdRevisao(id);
@@ -108,7 +115,6 @@ public abstract class BaseTeste {
             questao.setResposta("R " + pergunta);
             db.salvarNovaQuestao(questao);
         }
-        return revisao;
     }
 
     /** Os itens de um adapter, como texto. */

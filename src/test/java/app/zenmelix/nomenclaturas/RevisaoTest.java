@@ -14,7 +14,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import app.zenmelix.nomenclaturas.activity.RevisaoActivity;
 import app.zenmelix.nomenclaturas.helper.DataContext;
-import app.zenmelix.nomenclaturas.model.Questao;
 import app.zenmelix.nomenclaturas.model.Revisao;
 
 import org.junit.Test;
@@ -110,11 +109,7 @@ public class RevisaoTest extends BaseTeste {
 
         // editada com menos questões que a posição salva, abre na última
         db.deleteQuestoes("9");
-        Questao questao = new Questao();
-        questao.setIdRevisao("9");
-        questao.setPergunta("P1");
-        questao.setResposta("R P1");
-        db.salvarNovaQuestao(questao);
+        gravarQuestoes("9", "P1");
         RevisaoActivity encolhida = abrir();
         assertEquals("P1", texto(encolhida, R.id.textPerguntaTelaRevisao));
         assertEquals("1/1", texto(encolhida, R.id.textNumeroQuestao));
